@@ -1,0 +1,123 @@
+package com.example.menuexample;
+
+import com.example.menuexample.resources.BaseScene;
+import com.example.menuexample.core.ResourcesManager;
+import com.example.menuexample.resources.SceneManager;
+
+/**
+ * Menu item ids are the values matched in a(); they must stay distinct because each is a case
+ * label there.
+ */
+public  class MainMenuScene extends BaseScene implements c.a.c.f.g.a_2.a_3
+{	
+	private static final int MENU_PLAY = 0;
+	private static final int MENU_CREDITS = 1;
+	private static final int MENU_MORE_GAMES = 2;
+
+    private c.a.c.f.g.a_2 menu;
+	AdHelper interstitialAd;
+    @Override
+    public void initScene()
+    {
+    	// The splash scene only loads an interstitial; this scene shows one first and then loads
+    	// the next.
+    	interstitialAd = ResourcesManager.getInstance().activity;
+    	
+    	interstitialAd.showInterstitial();
+    	interstitialAd.loadInterstitial();
+
+        addBackground();
+        createButtons();
+    }
+
+	@Override
+	public void onSceneShow() {
+		
+		
+	}
+	
+	@Override
+	public SceneManager.SceneType getSceneType() {
+		return SceneManager.SceneType.SCENE_MENU;
+	}
+	
+	@Override
+	public void onSceneHide() {
+		ResourcesManager.getInstance().unloadMenuResources();
+		ResourcesManager.getInstance().loadGameResources();
+		// Hiding this scene goes straight to the game scene, with the same steps as the play item.
+		SceneManager.getInstance().setScene(SceneManager.getInstance().gameScene);
+		 SceneManager.getCurrentScene().c(false);
+
+	}
+	
+	private void addBackground()
+	{
+		c(new c.a.c.h.d(0.0F, 0.0F, resources.menuBackgroundRegion, vertexManager) {
+			@Override
+			protected void e(org.andengine.opengl.util.c_2 pGLState, c.a.b.c.a_2 pVertexBufferObjectManager) {
+				super.e(pGLState, pVertexBufferObjectManager);
+				pGLState.g();
+			}
+		});	
+	}
+	
+	private void createButtons()
+	{
+		
+        menu = new c.a.c.f.g.a_2(hud);
+		menu.c(0.0F, 0.0F);
+		
+		// All three items use the same 1.2f and 1 settings, so they look and respond alike.
+		c.a.c.f.g.c.d.b_2 playButton = new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(MENU_PLAY, resources.playRegion, vertexManager)), 1.2f, 1);
+		c.a.c.f.g.c.d.b_2 creditsButton = new c.a.c.f.g.c.d.b_2(new c.a.c.f.g.c.b_2(MENU_CREDITS, resources.creditsRegion, vertexManager), 1.2f, 1);
+		c.a.c.f.g.c.d.b_2 moreGamesButton = new c.a.c.f.g.c.d.b_2(new c.a.c.f.g.c.b_2(MENU_MORE_GAMES, resources.moreGamesRegion, vertexManager), 1.2f, 1);
+		
+		menu.a(playButton);
+		menu.a(creditsButton);
+		menu.a(moreGamesButton);
+		menu.D();
+		menu.e(false);
+		
+		playButton.c(playButton.t(), playButton.x());
+		// Credits sits 80 below play on x().
+		creditsButton.c(playButton.t(), playButton.x() + 80.0F);
+		// More games is placed from credits' values, not play's, so credits must be placed first;
+		// it ends up 210 from play.
+		moreGamesButton.c(creditsButton.t(), creditsButton.x() + 130.0F);
+		menu.a((c.a.c.f.g.a_2.a_3) this);
+		a((c.a.c.f.e) menu);
+	}
+	
+	@Override
+	public boolean a(c.a.c.f.g.a_2 pMenuScene,
+			c.a.c.f.g.c.a_2 pMenuItem, float pMenuItemLocalX,
+			float pMenuItemLocalY) {
+			switch(pMenuItem.c())
+			{
+			case MENU_PLAY:
+				// Menu resources are unloaded before game resources are loaded, as in
+				// onSceneHide().
+				ResourcesManager.getInstance().unloadMenuResources();
+				ResourcesManager.getInstance().loadGameResources();
+				SceneManager.getInstance().setScene(SceneManager.getInstance().gameScene);
+				 SceneManager.getCurrentScene().c(false);
+				return true;
+			case MENU_CREDITS:
+				SceneManager.getInstance().showCreditsScene();
+				return true;
+			case MENU_MORE_GAMES:
+				// More games loads game resources as well as its own before its scene is shown and
+				// opened.
+				ResourcesManager.getInstance().unloadMenuResources();
+				ResourcesManager.getInstance().loadGameResources();
+				ResourcesManager.getInstance().loadMoreGamesResources();
+				SceneManager.getInstance().showMoreGamesScene();
+				ResourcesManager.getInstance().openMoreGames();
+				return true;
+
+			default:
+				return false;
+			}
+	}
+}

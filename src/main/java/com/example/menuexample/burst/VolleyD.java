@@ -1,0 +1,160 @@
+package com.example.menuexample.burst;
+
+import com.example.menuexample.GameScene;
+import com.example.menuexample.entity.Projectile;
+import com.example.menuexample.entity.ScoringSprite;
+import com.example.menuexample.entity.Spike;
+import com.example.menuexample.entity.Stage;
+import com.example.menuexample.resources.BaseScene;
+import com.example.menuexample.resources.ResourceManager;
+import com.example.menuexample.resources.SceneManager;
+import com.example.menuexample.resources.TapThrottle;
+
+import c.a.c.d.e;
+import c.a.f.m.h.a_2;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * Fires one shot per update from a count of 12. Reaching zero starts the host transition and
+ * rearms the count at 12.
+ */
+public class VolleyD {
+
+    int remaining;
+    Stage host;
+    Random random;
+    GameScene scene;
+
+    public VolleyD(Stage host) {
+        this.host = host;
+        random = new Random();
+        configure();
+    }
+
+    private void prepare() {
+        ResourceManager.labelFontB.a(30L, 0);
+    }
+
+    /**
+     * A sprite matches when the argument lies between x() and x() + getHeight(), both ends
+     * included. The list is empty when nothing matches.
+     */
+    public ArrayList<ScoringSprite> findBallsAt(float y) {
+        ArrayList<ScoringSprite> obstacles = new ArrayList<>();
+        for (ScoringSprite s : GameScene.enemies) {
+            if (s.x() <= y && (s.x() + s.getHeight()) >= y) {
+                obstacles.add(s);
+            }
+        }
+        return obstacles;
+    }
+
+    public void update() {
+
+    if (remaining == 0){
+
+    }
+    else
+    {
+        prepare();
+
+        ResourceManager.shotSound.d();
+
+        // Throws ClassCastException unless a GameScene is current.
+        scene = (GameScene) SceneManager.getCurrentScene();
+
+        Spike s0 = new Spike(-1,-1, ResourceManager.bulletRegion, BaseScene.vertexManager);
+
+         s0.mover.g(0);
+
+        s0.c(false);
+        // heightState is read before scene.C() runs, so the spike carries the value from before
+        // that call.
+        s0.c(scene.heightState);
+        scene.C();
+        s0.c(host.t() + ResourceManager.hudFontOutline.t(),
+                ResourceManager.hudFontShadow.x()+ ResourceManager.hudFontShadow.getHeight()/2.0f - 2 );
+
+       // The list is built after the two-argument c call, so later enemies are not included.
+       s0.setObstacles(findBallsAt(s0.x()));
+
+        s0.a(true);
+        s0.w();
+
+
+        scene.c(s0);
+
+
+        e n = new e(
+                .50f,
+                host.t() + ResourceManager.hudFontOutline.t()+ 50,
+                host.t() + ResourceManager.hudFontOutline.t()+ 50 + random.nextInt(100),
+
+                ResourceManager.hudFontShadow.x()+ ResourceManager.hudFontShadow.getHeight()/2.0f - 2,
+
+                host.x()+host.getHeight() - 20 + random.nextInt(20),
+                a_2.a());
+
+
+
+
+        Projectile enemy = new Projectile();
+
+        enemy.sprite.c(false );
+
+        enemy.sprite.a(true);
+
+        enemy.sprite.w();
+        // Attach the projectile to the current scene for immediate rendering
+        scene.c(enemy.sprite);
+
+
+
+        enemy.sprite.b(random.nextInt(180));
+        enemy.sprite.a(n);
+
+        // The newest entry goes to index 0. At exactly 12, the last and oldest entry goes back to
+        // weaponPool, leaving 11.
+        enemy.pool.add(0, enemy);
+     ++enemy.poolCount;
+
+
+
+            if(enemy.poolCount==12 ){
+                ResourceManager.weaponPool.c(enemy.pool.get(enemy.pool.size() - 1));
+
+
+                enemy.pool.remove(enemy.pool.size() - 1);
+                enemy.poolCount--;
+
+            }
+        remaining--;
+
+        if (remaining == 0) {
+            host.transitioning = true;
+
+            host.beginTransition();
+            remaining = 12;
+        }
+    }
+    }
+
+    public void configure() {
+        ResourceManager.hudFontLarge.a(false);
+        ResourceManager.hudFontSmall.a(false);
+        ResourceManager.hudFontBold.a(false);
+        ResourceManager.labelFontC.a(false);
+        ResourceManager.labelFontD.a(false);
+
+        ResourceManager.hudFontItalic.a(false);
+        ResourceManager.labelFontB.a(true);
+
+        ResourceManager.labelFontB.c(false);
+        // This field is static, so the last volley constructed wins.
+        TapThrottle.debounceMs = 400L;
+
+        remaining = 12;
+    }
+}
