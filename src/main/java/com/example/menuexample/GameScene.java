@@ -200,7 +200,7 @@ public class GameScene extends BaseScene {
 			public void a(c.a.b.d.h.b_2 pTimerHandler) {
 				b(pTimerHandler);
 				hintText = new c.a.c.i.b_2(800, 400,
-						resources.hintFont, "Tap to shoot",
+						resources.textFont, "Tap to shoot",
 						20, vertexManager);
 				hintText.b(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 				hintText.a(new c.a.c.d.a_2(2f, 0f, 1f));
@@ -841,7 +841,7 @@ public class GameScene extends BaseScene {
 		player.c(ResourceManager.hudFontLarge);
 
 		ResourceManager.hudFontSmall = new c.a.c.h.a_2(
-				12f, 33f, ResourceManager.ammoRegion, vertexManager);
+				12f, 33f, ResourceManager.machineGunRegion, vertexManager);
 		ResourceManager.hudFontSmall.a(false);
 		ResourceManager.hudFontSmall.c(true);
 		player.c(ResourceManager.hudFontSmall);
@@ -913,8 +913,8 @@ public class GameScene extends BaseScene {
 							 float pTouchAreaLocalX, float pTouchAreaLocalY) {
 				if (pSceneTouchEvent.h()) {
 					c(true);
-					SceneManager.getInstance().showStore();
-					SceneManager.getInstance().fadeToStore(camera);
+					SceneManager.getInstance().showPause();
+					SceneManager.getInstance().fadeToPause(camera);
 				}
 				return true;
 			}
@@ -990,7 +990,7 @@ public class GameScene extends BaseScene {
 		scoreText.c(10);
 		scoreText.a("Score: " + Integer.toString(score));
 
-		reloadText = new c.a.c.i.b_2(0f, -25f, resources.reloadFont, "",
+		reloadText = new c.a.c.i.b_2(0f, -25f, resources.redFont, "",
 				20, vertexManager);
 		reloadText.a("Reloading...");
 		reloadText.a(false);

@@ -1,7 +1,7 @@
 package com.example.menuexample;
 
 import com.example.menuexample.resources.BaseScene;
-import com.example.menuexample.core.ResourcesManager;
+import com.example.menuexample.resources.ResourceManager;
 import com.example.menuexample.resources.SceneManager;
 import com.example.menuexample.entity.ScoringSprite;
 import com.example.menuexample.entity.Stage;
@@ -91,8 +91,8 @@ public class LevelSelectScene extends BaseScene implements c.a.c.f.g.a_2.a_3 {
 
     @Override
     public void onSceneHide() {
-        ResourcesManager.getInstance().unloadMenuResources();
-        ResourcesManager.getInstance().loadGameResources();
+        ResourceManager.getInstance().unloadShop();
+        ResourceManager.getInstance().loadGameSceneAssets();
         SceneManager.getInstance().setScene(SceneManager.getInstance().gameScene);
         SceneManager.getCurrentScene().c(false);
     }
@@ -100,7 +100,7 @@ public class LevelSelectScene extends BaseScene implements c.a.c.f.g.a_2.a_3 {
     @Override
     public void initScene() {
     	
-    	interstitialAd = ResourcesManager.getInstance().activity;
+    	interstitialAd = ResourceManager.getInstance().activity;
 
         // Shows first, then loads the next interstitial, as the main menu does.
         interstitialAd.showInterstitial();
@@ -140,7 +140,7 @@ public class LevelSelectScene extends BaseScene implements c.a.c.f.g.a_2.a_3 {
     }
 
     private void addBackground() {
-        c(new c.a.c.h.d(0.0F, 0.0F, resources.menuBackgroundRegion, vertexManager) {
+        c(new c.a.c.h.d(0.0F, 0.0F, resources.menuBgRegion, vertexManager) {
             @Override
             protected void e(org.andengine.opengl.util.c_2 pGLState, c.a.b.c.a_2 pVertexBufferObjectManager) {
                 super.e(pGLState, pVertexBufferObjectManager);
@@ -153,16 +153,16 @@ public class LevelSelectScene extends BaseScene implements c.a.c.f.g.a_2.a_3 {
         menu = new c.a.c.f.g.a_2(hud);
         menu.c(0.0F, 0.0F);
 
-        level1Button = new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(MENU_LEVEL_1, resources.level1Region, vertexManager)), 1.2f, 1);
-        level2Button = new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(MENU_LEVEL_2, resources.level2Region, vertexManager)), 1.2f, 1);
-        level3Button = new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(MENU_LEVEL_3, resources.level3Region, vertexManager)), 1.2f, 1);
-        level4Button = new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(MENU_LEVEL_4, resources.level4Region, vertexManager)), 1.2f, 1);
-        level5Button = new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(MENU_LEVEL_5, resources.level5Region, vertexManager)), 1.2f, 1);
+        level1Button = new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(MENU_LEVEL_1, resources.handgunItemRegion, vertexManager)), 1.2f, 1);
+        level2Button = new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(MENU_LEVEL_2, resources.dualHandgunItemRegion, vertexManager)), 1.2f, 1);
+        level3Button = new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(MENU_LEVEL_3, resources.uziItemRegion, vertexManager)), 1.2f, 1);
+        level4Button = new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(MENU_LEVEL_4, resources.shotgunItemRegion, vertexManager)), 1.2f, 1);
+        level5Button = new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(MENU_LEVEL_5, resources.ak47ItemRegion, vertexManager)), 1.2f, 1);
         // Built but never added to the menu
-        new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(MENU_LEVEL_6, resources.level6Region, vertexManager)), 1.2f, 1);
-        level9Button = new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(MENU_LEVEL_9, resources.level9Region, vertexManager)), 1.2f, 1);
-        backButton = new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(BUTTON_BACK, resources.backRegion, vertexManager)), 1.2f, 1);
-        nextPageButton = new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(BUTTON_NEXT_PAGE, resources.nextPageRegion, vertexManager)), 1.2f, 1);
+        new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(MENU_LEVEL_6, resources.grenadesItemRegion, vertexManager)), 1.2f, 1);
+        level9Button = new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(MENU_LEVEL_9, resources.machineGunItemRegion, vertexManager)), 1.2f, 1);
+        backButton = new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(BUTTON_BACK, resources.leftArrowRegion, vertexManager)), 1.2f, 1);
+        nextPageButton = new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(BUTTON_NEXT_PAGE, resources.rightArrowRegion, vertexManager)), 1.2f, 1);
         menu.a(level1Button);
         menu.a(level2Button);
         menu.a(level3Button);

@@ -1,7 +1,7 @@
 package com.example.menuexample;
 
 import com.example.menuexample.resources.BaseScene;
-import com.example.menuexample.core.ResourcesManager;
+import com.example.menuexample.resources.ResourceManager;
 import com.example.menuexample.resources.SceneManager;
 
 /**
@@ -21,7 +21,7 @@ public  class MainMenuScene extends BaseScene implements c.a.c.f.g.a_2.a_3
     {
     	// The splash scene only loads an interstitial; this scene shows one first and then loads
     	// the next.
-    	interstitialAd = ResourcesManager.getInstance().activity;
+    	interstitialAd = ResourceManager.getInstance().activity;
     	
     	interstitialAd.showInterstitial();
     	interstitialAd.loadInterstitial();
@@ -43,8 +43,8 @@ public  class MainMenuScene extends BaseScene implements c.a.c.f.g.a_2.a_3
 	
 	@Override
 	public void onSceneHide() {
-		ResourcesManager.getInstance().unloadMenuResources();
-		ResourcesManager.getInstance().loadGameResources();
+		ResourceManager.getInstance().unloadPauseMenu();
+		ResourceManager.getInstance().loadGameSceneAssets();
 		// Hiding this scene goes straight to the game scene, with the same steps as the play item.
 		SceneManager.getInstance().setScene(SceneManager.getInstance().gameScene);
 		 SceneManager.getCurrentScene().c(false);
@@ -53,7 +53,7 @@ public  class MainMenuScene extends BaseScene implements c.a.c.f.g.a_2.a_3
 	
 	private void addBackground()
 	{
-		c(new c.a.c.h.d(0.0F, 0.0F, resources.menuBackgroundRegion, vertexManager) {
+		c(new c.a.c.h.d(0.0F, 0.0F, resources.menuBgRegion, vertexManager) {
 			@Override
 			protected void e(org.andengine.opengl.util.c_2 pGLState, c.a.b.c.a_2 pVertexBufferObjectManager) {
 				super.e(pGLState, pVertexBufferObjectManager);
@@ -70,8 +70,8 @@ public  class MainMenuScene extends BaseScene implements c.a.c.f.g.a_2.a_3
 		
 		// All three items use the same 1.2f and 1 settings, so they look and respond alike.
 		c.a.c.f.g.c.d.b_2 playButton = new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(MENU_PLAY, resources.playRegion, vertexManager)), 1.2f, 1);
-		c.a.c.f.g.c.d.b_2 creditsButton = new c.a.c.f.g.c.d.b_2(new c.a.c.f.g.c.b_2(MENU_CREDITS, resources.creditsRegion, vertexManager), 1.2f, 1);
-		c.a.c.f.g.c.d.b_2 moreGamesButton = new c.a.c.f.g.c.d.b_2(new c.a.c.f.g.c.b_2(MENU_MORE_GAMES, resources.moreGamesRegion, vertexManager), 1.2f, 1);
+		c.a.c.f.g.c.d.b_2 creditsButton = new c.a.c.f.g.c.d.b_2(new c.a.c.f.g.c.b_2(MENU_CREDITS, resources.shopRegion, vertexManager), 1.2f, 1);
+		c.a.c.f.g.c.d.b_2 moreGamesButton = new c.a.c.f.g.c.d.b_2(new c.a.c.f.g.c.b_2(MENU_MORE_GAMES, resources.quitGameRegion, vertexManager), 1.2f, 1);
 		
 		menu.a(playButton);
 		menu.a(creditsButton);
@@ -98,22 +98,19 @@ public  class MainMenuScene extends BaseScene implements c.a.c.f.g.a_2.a_3
 			case MENU_PLAY:
 				// Menu resources are unloaded before game resources are loaded, as in
 				// onSceneHide().
-				ResourcesManager.getInstance().unloadMenuResources();
-				ResourcesManager.getInstance().loadGameResources();
+				ResourceManager.getInstance().unloadPauseMenu();
+				ResourceManager.getInstance().loadGameSceneAssets();
 				SceneManager.getInstance().setScene(SceneManager.getInstance().gameScene);
 				 SceneManager.getCurrentScene().c(false);
 				return true;
 			case MENU_CREDITS:
-				SceneManager.getInstance().showCreditsScene();
+				SceneManager.getInstance().showPause();
 				return true;
 			case MENU_MORE_GAMES:
-				// More games loads game resources as well as its own before its scene is shown and
-				// opened.
-				ResourcesManager.getInstance().unloadMenuResources();
-				ResourcesManager.getInstance().loadGameResources();
-				ResourcesManager.getInstance().loadMoreGamesResources();
-				SceneManager.getInstance().showMoreGamesScene();
-				ResourcesManager.getInstance().openMoreGames();
+				// Quit game leaves the game: the pause menu is unloaded and the main menu is shown.
+				ResourceManager.getInstance().unloadPauseMenu();
+				ResourceManager.getInstance().loadGameSceneAssets();
+				SceneManager.getInstance().showMenu();
 				return true;
 
 			default:

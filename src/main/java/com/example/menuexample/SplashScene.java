@@ -1,7 +1,7 @@
 package com.example.menuexample;
 
 import com.example.menuexample.resources.BaseScene;
-import com.example.menuexample.core.ResourcesManager;
+import com.example.menuexample.resources.ResourceManager;
 import com.example.menuexample.resources.SceneManager;
 
 public class SplashScene extends BaseScene {
@@ -9,7 +9,7 @@ public class SplashScene extends BaseScene {
 	AdHelper interstitialAd;
 
 	@Override
-	public void initScene() {  interstitialAd = ResourcesManager.getInstance().activity;
+	public void initScene() {  interstitialAd = ResourceManager.getInstance().activity;
 		
 		// This scene only loads an interstitial; the menu scenes show it.
 		interstitialAd.loadInterstitial();

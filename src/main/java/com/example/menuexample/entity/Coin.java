@@ -101,7 +101,7 @@ public class Coin extends ScoringSprite {
 	
 	@Override
 	public void update() {
-		if (GameScene.spawnCount != 0 && GameActivity.gameState != 1) {
+		if (GameScene.spawnCount != 0 && GameActivity.gameMode != 1) {
 			c(true);
 		}
 		

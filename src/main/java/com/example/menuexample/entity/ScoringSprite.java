@@ -14,6 +14,7 @@ public abstract class ScoringSprite extends c.a.c.h.a_2{
 	public boolean visible;
 	public boolean flagged;
 	public int count;
+	public int phase;
 	
 	public ScoringSprite(float pX, float pY,
 			org.andengine.opengl.c.j.c_2 pTextureRegion,

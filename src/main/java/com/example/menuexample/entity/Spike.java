@@ -36,7 +36,7 @@ public class Spike extends ScoringSprite  {
 	@Override
 	public void update() {
 		// Movement, recycling and collisions run only in the else branch.
-		if (GameScene.spawnCount != 0 && GameActivity.gameState != 1) {
+		if (GameScene.spawnCount != 0 && GameActivity.gameMode != 1) {
 			c(true);
 			} else {
 			
@@ -84,7 +84,7 @@ public class Spike extends ScoringSprite  {
     				protected void a(c.a.c.b_2 pSpriteModifier)
     				{			
     					super.a(pSpriteModifier);
-    					c.a.c.h.a_2 coin = new Coin2(i.t() - 30, (i.x() + i.getHeight()) - ResourceManager.droppedCoinRegion.getHeight(), ResourceManager.droppedCoinRegion, BaseScene.vertexManager);
+    					c.a.c.h.a_2 coin = new Coin2(i.t() - 30, (i.x() + i.getHeight()) - ResourceManager.crawlRegion.getHeight(), ResourceManager.crawlRegion, BaseScene.vertexManager);
     					  i.b(0);
     					  i.visible = true;
     					  i.dead = true;
