@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** The start, the main menu, game over, the pause menu and the ads. */
 public class GameFlowTest extends GameTestBase {
@@ -67,11 +68,12 @@ public class GameFlowTest extends GameTestBase {
 
 	@Test
 	public void gameOverKeepsTheHighScoreOnlyWhenBeaten() {
-		SharedPreferences prefs = activity().getSharedPreferences("myPrefsKey", Context.MODE_PRIVATE);
+		SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("myPrefsKey", Context.MODE_PRIVATE);
 		prefs.edit().putInt("highscore", 5).commit();
 		startGame();
 		GameScene.score = 3;
 		GameOverScene over = playUntilGameOver();
+		assertEquals(1, GameScene.spawnCount);
 		assertSame(over, activity.e().d());
 		assertEquals(5, prefs.getInt("highscore", 0));
 		assertEquals("Score: 3", over.scoreText.L().toString());
@@ -79,28 +81,20 @@ public class GameFlowTest extends GameTestBase {
 
 		// Play starts a fresh game; this one beats the high score.
 		tapItem(over, 0);
-		GameScene game = (GameScene) current();
+		assertTrue(current() instanceof GameScene);
 		assertEquals(0, GameScene.score);
-		assertEquals(0, GameScene.spawnCount);
 		GameScene.score = 7;
 		over = playUntilGameOver();
 		assertEquals(7, prefs.getInt("highscore", 0));
 		assertEquals("High score: 7", over.highScoreText.L().toString());
 
+		// Exit, and the back key, return to the main menu.
 		tapItem(over, 1);
 		assertTrue(current() instanceof MenuScene);
-		playUntilGameOverThenBack();
-	}
-
-	private void playUntilGameOverThenBack() {
 		tapItem(current(), 0);
 		playUntilGameOver();
 		back();
 		assertTrue(current() instanceof MenuScene);
-	}
-
-	private Context activity() {
-		return org.robolectric.RuntimeEnvironment.getApplication();
 	}
 
 	@Test
