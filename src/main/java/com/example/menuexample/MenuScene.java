@@ -20,7 +20,11 @@ public class MenuScene extends BaseScene implements c.a.c.f.g.a_2.a_3 {
 		interstitialAd = ResourceManager.getInstance().activity;
 		interstitialAd.showInterstitial();
 		interstitialAd.loadInterstitial();
+		createMenu();
+	}
 
+	/** The menu background with the Play and Exit items. */
+	protected void createMenu() {
 		c(new c.a.c.h.d(0.0F, 0.0F, resources.menuBgRegion, vertexManager));
 		menu = new c.a.c.f.g.a_2(hud);
 		menu.a(new c.a.c.f.g.c.d.b_2(new c.a.c.f.g.c.b_2(MENU_PLAY, resources.playRegion, vertexManager), 1.2f, 1));
@@ -47,6 +51,7 @@ public class MenuScene extends BaseScene implements c.a.c.f.g.a_2.a_3 {
 		activity.finish();
 	}
 
+	/** Play starts a new game; Exit does what the back key does. */
 	@Override
 	public boolean a(c.a.c.f.g.a_2 pMenuScene, c.a.c.f.g.c.a_2 pMenuItem, float pMenuItemLocalX,
 			float pMenuItemLocalY) {
@@ -55,7 +60,7 @@ public class MenuScene extends BaseScene implements c.a.c.f.g.a_2.a_3 {
 			SceneManager.getInstance().showGame(camera);
 			return true;
 		case MENU_EXIT:
-			activity.finish();
+			onSceneHide();
 			return true;
 		default:
 			return false;

@@ -22,7 +22,7 @@ public class GameFlowTest extends GameTestBase {
 		play(1.5);
 		assertTrue(current() instanceof SplashScene);
 		play(0.6);
-		assertTrue(current() instanceof MenuScene);
+		assertEquals(MenuScene.class, current().getClass());
 		assertSame(current(), activity.e().d());
 		// The splash loaded the interstitial and the menu showed it, then loaded the next.
 		assertEquals(1, activity.ads.getInterstitialsShown());
@@ -90,11 +90,11 @@ public class GameFlowTest extends GameTestBase {
 
 		// Exit, and the back key, return to the main menu.
 		tapItem(over, 1);
-		assertTrue(current() instanceof MenuScene);
+		assertEquals(MenuScene.class, current().getClass());
 		tapItem(current(), 0);
 		playUntilGameOver();
 		back();
-		assertTrue(current() instanceof MenuScene);
+		assertEquals(MenuScene.class, current().getClass());
 	}
 
 	@Test
@@ -125,6 +125,6 @@ public class GameFlowTest extends GameTestBase {
 		back();
 		play(0.2);
 		tapItem(current(), 2);
-		assertTrue(current() instanceof MenuScene);
+		assertEquals(MenuScene.class, current().getClass());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's BitmapTexture: reads the image's size through the opener; c() (load) and g() (unload) set and clear a flag.
+// Stand-in for AndEngine's BitmapTexture: a texture of the image's size, read through the opener.
 package org.andengine.opengl.c.i;
 
 import android.graphics.BitmapFactory;
@@ -6,12 +6,18 @@ import android.graphics.BitmapFactory;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class a_2 implements org.andengine.opengl.c.a_2 {
-	private final int mWidth;
-	private final int mHeight;
-	private boolean mLoaded;
+public class a_2 extends org.andengine.opengl.c.d {
 
 	public a_2(final org.andengine.opengl.c.e pTextureManager, final c.a.f.f.a.a.a_2 pInputStreamOpener) throws IOException {
+		this(readSize(pInputStreamOpener));
+	}
+
+	private a_2(final int[] pSize) {
+		super(pSize[0], pSize[1]);
+	}
+
+	/** Reads only the image header: { width, height } in pixels. */
+	private static int[] readSize(final c.a.f.f.a.a.a_2 pInputStreamOpener) throws IOException {
 		final BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
 		try (InputStream in = pInputStreamOpener.a()) {
@@ -20,23 +26,6 @@ public class a_2 implements org.andengine.opengl.c.a_2 {
 		if (options.outWidth <= 0 || options.outHeight <= 0) {
 			throw new IOException("Cannot read the image size.");
 		}
-		this.mWidth = options.outWidth;
-		this.mHeight = options.outHeight;
-	}
-
-	public void c() {
-		this.mLoaded = true;
-	}
-
-	public void g() {
-		this.mLoaded = false;
-	}
-
-	public int getWidth() {
-		return this.mWidth;
-	}
-
-	public int getHeight() {
-		return this.mHeight;
+		return new int[] { options.outWidth, options.outHeight };
 	}
 }
