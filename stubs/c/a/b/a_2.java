@@ -65,10 +65,6 @@ public class a_2 {
 		mLooperHandler.removeCallbacks(mFrame);
 	}
 
-	public boolean l() {
-		return mRunning;
-	}
-
 	private void step() {
 		mLooperHandler.postDelayed(mFrame, 16);
 		long now = SystemClock.uptimeMillis();

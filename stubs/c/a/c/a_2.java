@@ -69,10 +69,6 @@ public class a_2 implements b_2 {
 		mAlpha = pAlpha;
 	}
 
-	public float M() {
-		return mAlpha;
-	}
-
 	public void a(float pRed, float pGreen, float pBlue) {
 		mColor[0] = pRed;
 		mColor[1] = pGreen;
@@ -127,14 +123,6 @@ public class a_2 implements b_2 {
 
 	public boolean w() {
 		return mParent != null && mParent.a(this);
-	}
-
-	public int J() {
-		return mChildren.size();
-	}
-
-	public b_2 d(int pIndex) {
-		return mChildren.get(pIndex);
 	}
 
 	/** sortChildren: stable, by z-index. */

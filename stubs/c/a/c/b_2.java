@@ -14,8 +14,6 @@ public interface b_2 extends c.a.b.d.d {
 
 	void a(float pAlpha);
 
-	float M();
-
 	void b(float pRotation);
 
 	void c(float pScale);

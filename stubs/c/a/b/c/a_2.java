@@ -19,10 +19,6 @@ public class a_2 {
 		mHUD = pHUD;
 	}
 
-	public c.a.b.c.b.a_2 m() {
-		return mHUD;
-	}
-
 	public void b(float pCenterX, float pCenterY) {
 		mMinX = pCenterX - mWidth / 2;
 		mMinY = pCenterY - mHeight / 2;

@@ -30,10 +30,6 @@ public class a_2 extends e {
 		mRunning = false;
 	}
 
-	public boolean N() {
-		return mRunning;
-	}
-
 	@Override
 	protected void f(float pSecondsElapsed) {
 		super.f(pSecondsElapsed);

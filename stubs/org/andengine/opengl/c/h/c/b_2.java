@@ -3,10 +3,8 @@ package org.andengine.opengl.c.h.c;
 
 import android.content.Context;
 import android.content.res.AssetManager;
-import android.graphics.BitmapFactory;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 import org.andengine.opengl.c.j.d;
 import org.andengine.opengl.c.j.f;
@@ -40,19 +38,14 @@ public class b_2 {
 		return new d(size[0], size[1]);
 	}
 
-	/** Reads only the image header: { width, height } in pixels. */
+	/** The image's { width, height } in pixels, read from its header as a BitmapTexture reads it. */
 	private static int[] readSize(final AssetManager pAssetManager, final String pAssetPath) {
 		final String path = sAssetBasePath + pAssetPath;
-		final BitmapFactory.Options options = new BitmapFactory.Options();
-		options.inJustDecodeBounds = true;
-		try (InputStream in = pAssetManager.open(path)) {
-			BitmapFactory.decodeStream(in, null, options);
+		try {
+			final org.andengine.opengl.c.i.a_2 image = new org.andengine.opengl.c.i.a_2(null, () -> pAssetManager.open(path));
+			return new int[] { image.getWidth(), image.getHeight() };
 		} catch (final IOException e) {
 			throw new IllegalArgumentException("Failed loading asset: " + path, e);
 		}
-		if (options.outWidth <= 0 || options.outHeight <= 0) {
-			throw new IllegalArgumentException("Cannot read the image size of asset: " + path);
-		}
-		return new int[] { options.outWidth, options.outHeight };
 	}
 }

@@ -64,10 +64,6 @@ public abstract class a_2 implements c.a.c.f.g.c.a_2 {
 		mItem.a(pAlpha);
 	}
 
-	public float M() {
-		return mItem.M();
-	}
-
 	public void b(float pRotation) {
 		mItem.b(pRotation);
 	}
