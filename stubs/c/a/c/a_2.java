@@ -121,6 +121,11 @@ public class a_2 implements b_2 {
 		return true;
 	}
 
+	/** getLastChild */
+	public b_2 J() {
+		return mChildren.isEmpty() ? null : mChildren.get(mChildren.size() - 1);
+	}
+
 	public boolean w() {
 		return mParent != null && mParent.a(this);
 	}

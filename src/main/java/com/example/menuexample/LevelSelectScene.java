@@ -48,6 +48,12 @@ public class LevelSelectScene extends BaseScene implements c.a.c.f.g.a_2.a_3 {
 
         // 184 is the same step the back and next buttons scroll by. With nextPageButton at 1175, a
         // button at 1000 gives 1000 + 184 = 1184 >= 1175, so it is switched off.
+        if (level1Button.t() <= backButtonX || level1Button.t() + 184 >= nextPageButton.t()) {
+            level1Button.a(false);
+        } else {
+            level1Button.a(true);
+        }
+
         if (level2Button.t() <= backButtonX || level2Button.t() + 184 >= nextPageButton.t()) {
             level2Button.a(false);
         } else {

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.example.menuexample.entity.Shooter;
+import com.example.menuexample.resources.BaseScene;
+import com.example.menuexample.resources.ResourceManager;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -84,6 +88,10 @@ public class GameFlowTest extends GameTestBase {
 		assertTrue(current() instanceof GameScene);
 		assertEquals(0, GameScene.score);
 		GameScene.score = 7;
+		// A shooter past the right edge is counted once.
+		current().c(new Shooter(1290, 300, ResourceManager.enemy2Region, BaseScene.vertexManager));
+		play(0.02);
+		assertEquals(1, GameScene.spawnCount);
 		over = playUntilGameOver();
 		assertEquals(7, prefs.getInt("highscore", 0));
 		assertEquals("High score: 7", over.highScoreText.L().toString());

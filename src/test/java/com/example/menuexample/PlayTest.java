@@ -3,16 +3,25 @@ package com.example.menuexample;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 
 import com.example.menuexample.burst.VolleyB;
+import com.example.menuexample.entity.Cannon;
+import com.example.menuexample.entity.Coin;
+import com.example.menuexample.entity.Coin2;
 import com.example.menuexample.entity.ScoringSprite;
+import com.example.menuexample.entity.Shooter;
 import com.example.menuexample.entity.Stage;
 import com.example.menuexample.entity.Walker;
+import com.example.menuexample.resources.BaseScene;
 import com.example.menuexample.resources.ResourceManager;
+
+import java.lang.reflect.Field;
+import java.util.Random;
 
 import org.junit.Test;
 
@@ -62,6 +71,42 @@ public class PlayTest extends GameTestBase {
 		assertEquals(1, GameScene.score);
 		assertEquals("$50", GameScene.moneyText.L().toString());
 		assertEquals("Score: 1", GameScene.scoreText.L().toString());
+
+		// Every other enemy's kill pays 50 once as well.
+		for (ScoringSprite enemy : new ScoringSprite[] {
+				new Shooter(600, 100, ResourceManager.enemy2Region, BaseScene.vertexManager),
+				new Cannon(600, 100, ResourceManager.redEnemyRegion, BaseScene.vertexManager),
+				new Coin2(600, 100, ResourceManager.crawlRegion, BaseScene.vertexManager),
+				new Coin(600, 100, ResourceManager.bossRegion, BaseScene.vertexManager) }) {
+			int money = GameScene.money;
+			enemy.health = 0;
+			game.c(enemy);
+			play(0.02);
+			assertEquals(money + 50, GameScene.money);
+		}
+	}
+
+	@Test
+	public void aDeadWalkersBodyFadesAndLeavesTheScene() throws Exception {
+		GameScene game = startGame();
+		Walker walker = new Walker(300, 300, ResourceManager.zombie1Region, BaseScene.vertexManager);
+		// The coin flip picks the dead-body sprite over the four flying parts.
+		Field coinFlip = Walker.class.getDeclaredField("random");
+		coinFlip.setAccessible(true);
+		coinFlip.set(walker, new Random() {
+			@Override
+			public boolean nextBoolean() {
+				return true;
+			}
+		});
+		walker.health = 0;
+		game.c(walker);
+		play(0.5);
+		c.a.c.b_2 body = game.J();
+		assertSame(game, body.y());
+		// Eight seconds on it fades for two, then is gone.
+		body.e(10.5f);
+		assertNull(body.y());
 	}
 
 	@Test

@@ -2,12 +2,15 @@ package com.example.menuexample;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.example.menuexample.burst.VolleyD;
 import com.example.menuexample.entity.Coin2;
 import com.example.menuexample.entity.ScoringSprite;
 import com.example.menuexample.entity.Spike;
+import com.example.menuexample.entity.Stage;
 import com.example.menuexample.entity.Walker;
 import com.example.menuexample.resources.BaseScene;
 import com.example.menuexample.resources.ResourceManager;
@@ -21,12 +24,13 @@ import org.junit.Test;
 public class RulesTest extends GameTestBase {
 
 	/** Fires a bullet at the walker's left edge, height dy below its top. */
-	private static void shoot(GameScene game, ScoringSprite walker, float dy) {
+	private static Spike shoot(GameScene game, ScoringSprite walker, float dy) {
 		Spike spike = new Spike(walker.t() + 10, walker.x() + dy, ResourceManager.bulletRegion, BaseScene.vertexManager);
 		spike.setObstacles(Collections.singletonList(walker));
 		game.c(spike);
 		// Its next update checks the hit before it moves.
 		play(0.02);
+		return spike;
 	}
 
 	private static Walker walkerAt(GameScene game, float y) {
@@ -67,6 +71,12 @@ public class RulesTest extends GameTestBase {
 		spike.setObstacles(Collections.singletonList(missed));
 		spike.checkCollisions();
 		assertEquals(100, missed.health);
+
+		// A shotgun spike that hits 400 left of the player goes back to its pool once.
+		Stage.attackType = 2;
+		Spike shotgun = shoot(game, walkerAt(game, 300), 40);
+		assertSame(shotgun, ResourceManager.actorFactory.a());
+		assertNotSame(shotgun, ResourceManager.actorFactory.a());
 	}
 
 	@Test

@@ -134,7 +134,6 @@ private void keepInBounds(){
 		dead = true;
 		addCoins(50);
 		addScore(1);
-		updateCoinLabel();
 		this.explode();
 		GameScene.enemies.remove(this);
 		}

@@ -115,7 +115,6 @@ public class Coin extends ScoringSprite {
 				dead = true;
 				ScoringSprite.addCoins(50);
 				ScoringSprite.addScore(10);
-				addScore();
 				spawnCollectEffect();
 				GameScene.enemies.remove(this);
 				

@@ -60,7 +60,6 @@ public class Coin2 extends ScoringSprite{
 		dead = true;
 		addCoins(50);
 		addScore(1);
-		updateCoinLabel();
 		GameScene.enemies.remove(this);
 
     }

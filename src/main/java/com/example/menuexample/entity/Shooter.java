@@ -190,10 +190,10 @@ float x1 = this.n_2;
 		}
 		else{
 
-		this.bounceOffBounds();
+		boolean outOfBounds = this.bounceOffBounds();
 		// attacking stays true until the c.a.b.d.h.b_2 callback clears it, so only one is pending
 		// at a time.
-		if(!bounceOffBounds()&&attacking==false){
+		if(!outOfBounds&&attacking==false){
 			attacking = true;
 			// Random value from -30 to 29.
 			mover.g(random.nextInt(60)-30);
@@ -209,7 +209,7 @@ float x1 = this.n_2;
 
 		}
 		
-		else if(bounceOffBounds()){
+		else if(outOfBounds){
 			mover.g(0);
 
 		}
@@ -236,7 +236,6 @@ float x1 = this.n_2;
 		dead = true;
 		addCoins(50);
 		addScore(1);
-		updateCoinLabel();
 		this.explode();
 		GameScene.enemies.remove(this);
 		}

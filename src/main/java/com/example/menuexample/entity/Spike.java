@@ -45,10 +45,11 @@ public class Spike extends ScoringSprite  {
 		
 		gameScene = (GameScene) SceneManager.getCurrentScene();
 		recycleIfOffscreen();
-		checkCollisions();
+		// dead is set when the spike is recycled, so it goes back to the pool once.
+		if (!dead) checkCollisions();
 		
 		// With attackType 2, the spike is recycled once n_2 is at most player.t() - 400.
-		if (Stage.attackType == 2) 
+		if (Stage.attackType == 2 && !dead) 
 		{
 			if (gameScene.player.t() - 400 >= n_2)
 			ResourceManager.actorFactory.c(this);

@@ -12,6 +12,7 @@ public class SpikePool extends c.a.f.f.d.a_2<Spike> {
 	protected void b(Spike pBullet) {
 		pBullet.c(true);
 		pBullet.a(false);
+		pBullet.dead = true;
 		
 	}
 

@@ -77,8 +77,8 @@ public class Walker extends ScoringSprite {
 				protected void a(c.a.c.b_2 pSpriteModifier)
 				{			
 					super.a(pSpriteModifier);
-					// The walker returns to zombieFactory before the dead sprite is added. The
-					// sprite is held only by the final local.
+					// The walker returns to zombieFactory before the dead sprite is added, and
+					// ignores updates from then on, so the sprite runs its own timer and fade.
 					ResourceManager.zombieFactory.c(Walker.this);
 					
 					
@@ -95,11 +95,17 @@ public class Walker extends ScoringSprite {
 					sprite.c(0);
 					sprite.u();
 					sprite.v();
-					Walker.this.a(new c.a.b.d.h.b_2(8 ,  new c.a.b.d.h.a_2() {
+					sprite.a(new c.a.b.d.h.b_2(8 ,  new c.a.b.d.h.a_2() {
 						@Override
 						public void a(c.a.b.d.h.b_2 pModifier) {
-							Walker.this.b(pModifier);
-							sprite.a(new c.a.c.d.a_2(2f, 1, 0));
+							sprite.b(pModifier);
+							sprite.a(new c.a.c.d.a_2(2f, 1, 0) {
+								@Override
+								protected void a(c.a.c.b_2 pItem) {
+									super.a(pItem);
+									sprite.w();
+								}
+							});
 						}
 					}));
 				}			    	

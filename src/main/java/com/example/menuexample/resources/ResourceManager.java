@@ -202,7 +202,8 @@ public class ResourceManager {
     	//title font (brown)
     	 org.andengine.opengl.c.h.c.a_2 titleFontTexture = new org.andengine.opengl.c.h.c.a_2(activity.f(), 256, 256);
          // The title font and the big title font share the brown colour and black outline and
-         // differ only in size, 42 against 108. Each gets its own 256 × 256 texture.
+         // differ only in size, 42 against 108. Each gets its own texture, 1024 × 1024 for the
+         // 108-point glyphs.
          titleFont = org.andengine.opengl.a.b_2.a(activity.c(), titleFontTexture, activity.getAssets(), "font/ComicSansMSBold.ttf", 42, true, Color.rgb(204, 167, 37), 2.5f, Color.BLACK);
          titleFont.f();
          //white font
@@ -210,7 +211,7 @@ public class ResourceManager {
         whiteFont = org.andengine.opengl.a.b_2.a(activity.c(), whiteFontTexture, activity.getAssets(), "font/ComicSansMSBold.ttf", 32, true, Color.rgb(255, 255, 255), 0, Color.BLACK);
         whiteFont.f();
          //big title font
-         org.andengine.opengl.c.h.c.a_2 bigTitleFontTexture = new org.andengine.opengl.c.h.c.a_2(activity.f(), 256, 256);
+         org.andengine.opengl.c.h.c.a_2 bigTitleFontTexture = new org.andengine.opengl.c.h.c.a_2(activity.f(), 1024, 1024);
          bigTitleFont = org.andengine.opengl.a.b_2.a(activity.c(), bigTitleFontTexture, activity.getAssets(), "font/ComicSansMSBold.ttf", 108, true, Color.rgb(204, 167, 37), 2.5f, Color.BLACK);
          bigTitleFont.f();
         //text font (general purpose)

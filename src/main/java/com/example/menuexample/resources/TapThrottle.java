@@ -8,7 +8,7 @@ public class TapThrottle {
 	  private static TapThrottle instance;
 	  public static long debounceMs = 110;
 	  private Timer timer;
-	  private boolean ready;
+	  private volatile boolean ready;
 
 	  private TapThrottle() {
 	    this.timer = new Timer();
