@@ -132,8 +132,8 @@ private void keepInBounds(){
 
 	
 		dead = true;
-		addCoins(50);
 		addScore(1);
+		updateCoinLabel();
 		this.explode();
 		GameScene.enemies.remove(this);
 		}

@@ -113,8 +113,8 @@ public class Coin extends ScoringSprite {
 				O();
 				c(0);
 				dead = true;
-				ScoringSprite.addCoins(50);
 				ScoringSprite.addScore(10);
+				addScore();
 				spawnCollectEffect();
 				GameScene.enemies.remove(this);
 				

@@ -58,8 +58,8 @@ public class Coin2 extends ScoringSprite{
 	
 		// Setting dead keeps the health check in update from calling collect again.
 		dead = true;
-		addCoins(50);
 		addScore(1);
+		updateCoinLabel();
 		GameScene.enemies.remove(this);
 
     }

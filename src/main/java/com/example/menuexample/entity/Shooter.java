@@ -234,8 +234,8 @@ float x1 = this.n_2;
 
 	
 		dead = true;
-		addCoins(50);
 		addScore(1);
+		updateCoinLabel();
 		this.explode();
 		GameScene.enemies.remove(this);
 		}
