@@ -44,13 +44,13 @@ public class GameScene extends BaseScene {
 	private void updateDepth() {
 		// The 35 added here equals the barrel's second constructor coordinate in spawnEnemies, so
 		// moving the barrel means changing both.
-		if (player.x() + player.getHeight() < ResourceManager.labelFontA.getHeight() + 35) {
-			ResourceManager.labelFontA.c(1);
-			ResourceManager.labelFontG.c(1);
+		if (player.x() + player.getHeight() < ResourceManager.barrelSprite.getHeight() + 35) {
+			ResourceManager.barrelSprite.c(1);
+			ResourceManager.barrelFireSprite.c(1);
 			player.c(0);
 		} else {
-			ResourceManager.labelFontA.c(0);
-			ResourceManager.labelFontG.c(0);
+			ResourceManager.barrelSprite.c(0);
+			ResourceManager.barrelFireSprite.c(0);
 			player.c(1);
 		}
 		C();
@@ -64,12 +64,12 @@ public class GameScene extends BaseScene {
 					heightState = 2;
 					enemy.c(2);
 					player.c(1);
-					ResourceManager.hudFontOutline.c(1);
+					ResourceManager.fireSprite.c(1);
 				} else {
 					heightState = 1;
 					enemy.c(1);
 					player.c(2);
-					ResourceManager.hudFontOutline.c(2);
+					ResourceManager.fireSprite.c(2);
 				}
 				C();
 			}
@@ -187,11 +187,11 @@ public class GameScene extends BaseScene {
 	private void spawnEnemies() {
 		enemies = new LinkedList<ScoringSprite>();
 		bulletPool = new ArrayList<c.a.c.h.a_2>();
-		// All 500 entries are built at scene start, and labelFontF is left pointing at the last
+		// All 500 entries are built at scene start, and bloodSprite is left pointing at the last
 		// one.
 		for (int i = 0; i < 500; i++) {
 			c.a.c.h.a_2 bullet = new c.a.c.h.a_2(0,0,ResourceManager.bloodSpriteRegion, vertexManager);
-			ResourceManager.labelFontF = bullet;
+			ResourceManager.bloodSprite = bullet;
 			bulletPool.add(bullet);
 			bullet.a(false);
 		}
@@ -822,60 +822,60 @@ public class GameScene extends BaseScene {
 			}));
 		}
 
-		ResourceManager.labelFontA = new c.a.c.h.a_2(
+		ResourceManager.barrelSprite = new c.a.c.h.a_2(
 				97f, 35f, ResourceManager.barrelRegion, vertexManager);
-		c(ResourceManager.labelFontA);
-		ResourceManager.labelFontA.c(0);
+		c(ResourceManager.barrelSprite);
+		ResourceManager.barrelSprite.c(0);
 		player.c(1);
 
-		ResourceManager.labelFontG = new c.a.c.h.a_2(
+		ResourceManager.barrelFireSprite = new c.a.c.h.a_2(
 				97f, 2f, ResourceManager.barrelFireRegion, vertexManager);
-		c(ResourceManager.labelFontG);
-		ResourceManager.labelFontG.a(60L);
-		ResourceManager.labelFontG.c(0);
+		c(ResourceManager.barrelFireSprite);
+		ResourceManager.barrelFireSprite.a(60L);
+		ResourceManager.barrelFireSprite.c(0);
 
-		ResourceManager.hudFontLarge = new c.a.c.h.a_2(
+		ResourceManager.ak47Sprite = new c.a.c.h.a_2(
 				12f, 33f, ResourceManager.ak47Region, vertexManager);
-		ResourceManager.hudFontLarge.a(false);
-		ResourceManager.hudFontLarge.c(true);
-		player.c(ResourceManager.hudFontLarge);
+		ResourceManager.ak47Sprite.a(false);
+		ResourceManager.ak47Sprite.c(true);
+		player.c(ResourceManager.ak47Sprite);
 
-		ResourceManager.hudFontSmall = new c.a.c.h.a_2(
+		ResourceManager.machineGunSprite = new c.a.c.h.a_2(
 				12f, 33f, ResourceManager.machineGunRegion, vertexManager);
-		ResourceManager.hudFontSmall.a(false);
-		ResourceManager.hudFontSmall.c(true);
-		player.c(ResourceManager.hudFontSmall);
+		ResourceManager.machineGunSprite.a(false);
+		ResourceManager.machineGunSprite.c(true);
+		player.c(ResourceManager.machineGunSprite);
 
-		ResourceManager.hudFontItalic = new c.a.c.h.d(
+		ResourceManager.grenadeSprite = new c.a.c.h.d(
 				12f, 33f, ResourceManager.grenadeRegion, vertexManager);
-		ResourceManager.hudFontItalic.a(false);
-		ResourceManager.hudFontItalic.c(true);
-		player.c(ResourceManager.hudFontItalic);
-		ResourceManager.hudFontItalic.c(0.3f);
+		ResourceManager.grenadeSprite.a(false);
+		ResourceManager.grenadeSprite.c(true);
+		player.c(ResourceManager.grenadeSprite);
+		ResourceManager.grenadeSprite.c(0.3f);
 
-		ResourceManager.hudFontBold = new c.a.c.h.a_2(
+		ResourceManager.shotgunSprite = new c.a.c.h.a_2(
 				0f, 43f, ResourceManager.shotgunRegion, vertexManager);
-		ResourceManager.hudFontBold.a(false);
-		ResourceManager.hudFontBold.c(true);
-		player.c(ResourceManager.hudFontBold);
+		ResourceManager.shotgunSprite.a(false);
+		ResourceManager.shotgunSprite.c(true);
+		player.c(ResourceManager.shotgunSprite);
 
-		ResourceManager.labelFontB = new c.a.c.h.a_2(
+		ResourceManager.pistolSprite = new c.a.c.h.a_2(
 				12f, 18f, ResourceManager.pistolRegion, vertexManager);
-		ResourceManager.labelFontB.a(false);
-		ResourceManager.labelFontB.c(true);
-		player.c(ResourceManager.labelFontB);
+		ResourceManager.pistolSprite.a(false);
+		ResourceManager.pistolSprite.c(true);
+		player.c(ResourceManager.pistolSprite);
 
-		ResourceManager.labelFontC = new c.a.c.h.a_2(
+		ResourceManager.dualHandgunSprite = new c.a.c.h.a_2(
 				5f, 28f, ResourceManager.dualHandgunRegion, vertexManager);
-		ResourceManager.labelFontC.a(false);
-		ResourceManager.labelFontC.c(true);
-		player.c(ResourceManager.labelFontC);
+		ResourceManager.dualHandgunSprite.a(false);
+		ResourceManager.dualHandgunSprite.c(true);
+		player.c(ResourceManager.dualHandgunSprite);
 
-		ResourceManager.labelFontD = new c.a.c.h.a_2(
+		ResourceManager.uziSprite = new c.a.c.h.a_2(
 				5f, 35f, ResourceManager.uziRegion, vertexManager);
-		ResourceManager.labelFontD.a(false);
-		ResourceManager.labelFontD.c(true);
-		player.c(ResourceManager.labelFontD);
+		ResourceManager.uziSprite.a(false);
+		ResourceManager.uziSprite.c(true);
+		player.c(ResourceManager.uziSprite);
 
 		laser = new c.a.c.e.b_2(0f, 0f, 0f, 2, vertexManager);
 		laser.a(false);
@@ -883,11 +883,11 @@ public class GameScene extends BaseScene {
 		laser.a(0.15f);
 		c(laser);
 
-		ResourceManager.hudFontOutline = new c.a.c.h.a_2(
+		ResourceManager.fireSprite = new c.a.c.h.a_2(
 				-13f, 20f, ResourceManager.fireRegion, vertexManager);
-		player.c(ResourceManager.hudFontOutline);
-		ResourceManager.hudFontOutline.c(10);
-		ResourceManager.hudFontOutline.a(false);
+		player.c(ResourceManager.fireSprite);
+		ResourceManager.fireSprite.c(10);
+		ResourceManager.fireSprite.a(false);
 
 		ResourceManager.pauseButton = new c.a.c.h.d(600, 10,
 				ResourceManager.pauseButtonRegion, vertexManager) {
@@ -923,15 +923,15 @@ public class GameScene extends BaseScene {
 		c(ResourceManager.storeButton);
 		ResourceManager.storeButton.c(10);
 
-		ResourceManager.hudFontShadow = new c.a.c.h.a_2(player.t() - 400, player.x() + 20, ResourceManager.crossRegion, vertexManager);
-		c(ResourceManager.hudFontShadow);
-		ResourceManager.hudFontShadow.c(10);
-		ResourceManager.hudFontShadow.c(10);
+		ResourceManager.crossSprite = new c.a.c.h.a_2(player.t() - 400, player.x() + 20, ResourceManager.crossRegion, vertexManager);
+		c(ResourceManager.crossSprite);
+		ResourceManager.crossSprite.c(10);
+		ResourceManager.crossSprite.c(10);
 
-		ResourceManager.labelFontE = new c.a.c.h.a_2(-5, -5, ResourceManager.reloadBarRegion, vertexManager);
-		player.c(ResourceManager.labelFontE);
-		ResourceManager.labelFontE.a(false);
-		ResourceManager.hudFontShadow.c(10);
+		ResourceManager.reloadBarSprite = new c.a.c.h.a_2(-5, -5, ResourceManager.reloadBarRegion, vertexManager);
+		player.c(ResourceManager.reloadBarSprite);
+		ResourceManager.reloadBarSprite.a(false);
+		ResourceManager.crossSprite.c(10);
 		C();
 	}
 
@@ -948,11 +948,11 @@ public class GameScene extends BaseScene {
 	}
 
 	/**
-	 * hudFontOutline is the sprite built from fireRegion in spawnEnemies, so it must exist before
+	 * fireSprite is the sprite built from fireRegion in spawnEnemies, so it must exist before
 	 * this is called.
 	 */
 	public static void setReloadVisible(boolean bool) {
-		ResourceManager.hudFontOutline.a(bool);
+		ResourceManager.fireSprite.a(bool);
 	}
 
 	@Override
@@ -966,7 +966,7 @@ public class GameScene extends BaseScene {
 		this.createPlayer();
 		this.createJoystick();
 		// spawnEnemies must run after createPlayer because it passes values to player and attaches
-		// sprites to it. It also creates labelFontA and hudFontOutline, which updateDepth needs
+		// sprites to it. It also creates barrelSprite and fireSprite, which updateDepth needs
 		// before the first joystick movement.
 		this.spawnEnemies();
 

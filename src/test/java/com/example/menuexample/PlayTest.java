@@ -132,7 +132,7 @@ public class PlayTest extends GameTestBase {
 		assertTrue(Stage.needsSpawn);
 		play(0.1);
 		assertFalse(Stage.needsSpawn);
-		assertTrue(ResourceManager.labelFontC.G());
+		assertTrue(ResourceManager.dualHandgunSprite.G());
 
 		// Once bought it is equipped again for nothing.
 		Stage.attackType = 0;

@@ -90,7 +90,7 @@ public class RulesTest extends GameTestBase {
 		pistol.update();
 		assertTrue(game.player.transitioning);
 		assertTrue(GameScene.reloadText.G());
-		assertTrue(ResourceManager.labelFontE.G());
+		assertTrue(ResourceManager.reloadBarSprite.G());
 		assertEquals(1, ResourceManager.reloadSound.k());
 
 		play(1.9);
@@ -98,7 +98,7 @@ public class RulesTest extends GameTestBase {
 		play(0.2);
 		assertFalse(game.player.transitioning);
 		assertFalse(GameScene.reloadText.G());
-		assertFalse(ResourceManager.labelFontE.G());
+		assertFalse(ResourceManager.reloadBarSprite.G());
 
 		for (int shot = 1; shot < 12; shot++) {
 			pistol.update();

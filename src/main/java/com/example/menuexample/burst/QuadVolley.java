@@ -72,14 +72,14 @@ public class QuadVolley {
             s3.a(true);
 
 // Position them all at the same start point
-            s0.c(host.t() + ResourceManager.hudFontOutline.t(),
-                    ResourceManager.hudFontShadow.x() + ResourceManager.hudFontShadow.getHeight()/2.0f - 2);
-            s1.c(host.t() + ResourceManager.hudFontOutline.t(),
-                    ResourceManager.hudFontShadow.x() + ResourceManager.hudFontShadow.getHeight()/2.0f - 2);
-            s2.c(host.t() + ResourceManager.hudFontOutline.t(),
-                    ResourceManager.hudFontShadow.x() + ResourceManager.hudFontShadow.getHeight()/2.0f - 2);
-            s3.c(host.t() + ResourceManager.hudFontOutline.t(),
-                    ResourceManager.hudFontShadow.x() + ResourceManager.hudFontShadow.getHeight()/2.0f - 2);
+            s0.c(host.t() + ResourceManager.fireSprite.t(),
+                    ResourceManager.crossSprite.x() + ResourceManager.crossSprite.getHeight()/2.0f - 2);
+            s1.c(host.t() + ResourceManager.fireSprite.t(),
+                    ResourceManager.crossSprite.x() + ResourceManager.crossSprite.getHeight()/2.0f - 2);
+            s2.c(host.t() + ResourceManager.fireSprite.t(),
+                    ResourceManager.crossSprite.x() + ResourceManager.crossSprite.getHeight()/2.0f - 2);
+            s3.c(host.t() + ResourceManager.fireSprite.t(),
+                    ResourceManager.crossSprite.x() + ResourceManager.crossSprite.getHeight()/2.0f - 2);
 
 // Assign unique speeds for a spread effect
             s0.mover.g(160);
@@ -122,8 +122,8 @@ public class QuadVolley {
             // This is called once, after all five spikes have read heightState, so every spike
             // carries the value from before this call.
             scene.C();
-            s4.c(host.t() + ResourceManager.hudFontOutline.t(),
-                    ResourceManager.hudFontShadow.x() + ResourceManager.hudFontShadow.getHeight()/2.0f - 2);
+            s4.c(host.t() + ResourceManager.fireSprite.t(),
+                    ResourceManager.crossSprite.x() + ResourceManager.crossSprite.getHeight()/2.0f - 2);
            s4.setObstacles(GameScene.enemies);
 
             s4.a(true);
@@ -135,14 +135,14 @@ public class QuadVolley {
 
 
 
-            // The third argument lands 50 to 149 past host.t() + hudFontOutline.t(). The fifth
+            // The third argument lands 50 to 149 past host.t() + fireSprite.t(). The fifth
             // lands 1 to 20 below host.x() + host.getHeight().
             e n = new e(
                     .50f,
-                    host.t() + ResourceManager.hudFontOutline.t()+ 50,
-                    host.t() + ResourceManager.hudFontOutline.t()+ 50 + random.nextInt(100),
+                    host.t() + ResourceManager.fireSprite.t()+ 50,
+                    host.t() + ResourceManager.fireSprite.t()+ 50 + random.nextInt(100),
 
-                    ResourceManager.hudFontShadow.x()+ ResourceManager.hudFontShadow.getHeight()/2.0f - 2,
+                    ResourceManager.crossSprite.x()+ ResourceManager.crossSprite.getHeight()/2.0f - 2,
 
                     host.x()+host.getHeight() - 20 + random.nextInt(20),
 
@@ -200,19 +200,19 @@ public class QuadVolley {
 
     public void configure() {
 
-        ResourceManager.hudFontBold.c(false);
+        ResourceManager.shotgunSprite.c(false);
 
-        ResourceManager.hudFontSmall.a(false);
-        ResourceManager.hudFontLarge.a(false);
+        ResourceManager.machineGunSprite.a(false);
+        ResourceManager.ak47Sprite.a(false);
 
-        ResourceManager.labelFontB.a(false);
-        ResourceManager.labelFontC.a(false);
-        ResourceManager.labelFontD.a(false);
+        ResourceManager.pistolSprite.a(false);
+        ResourceManager.dualHandgunSprite.a(false);
+        ResourceManager.uziSprite.a(false);
 
 
 
-        ResourceManager.hudFontItalic.a(false);
-        ResourceManager.hudFontBold.a(true);
+        ResourceManager.grenadeSprite.a(false);
+        ResourceManager.shotgunSprite.a(true);
 
 
         // This field is static, so the last volley constructed sets the value in effect.

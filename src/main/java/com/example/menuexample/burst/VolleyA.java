@@ -77,8 +77,8 @@ public class VolleyA {
              s0.mover.g(0);
 
             s0.c(false);
-            s0.c(host.t() + ResourceManager.hudFontOutline.t(),
-                    ResourceManager.hudFontShadow.x()+ ResourceManager.hudFontShadow.getHeight()/2.0f - 2 );
+            s0.c(host.t() + ResourceManager.fireSprite.t(),
+                    ResourceManager.crossSprite.x()+ ResourceManager.crossSprite.getHeight()/2.0f - 2 );
 
            // The list is built after the two-argument c call, so sprites added to
            // GameScene.enemies later are not in it.
@@ -91,14 +91,14 @@ public class VolleyA {
             scene.c(s0);
 
 
-            // The third argument lands 50 to 149 past host.t() + hudFontOutline.t(). The fifth
+            // The third argument lands 50 to 149 past host.t() + fireSprite.t(). The fifth
             // lands 1 to 20 below host.x() + host.getHeight().
             e n = new e(
                     .50f,
-                    host.t() + ResourceManager.hudFontOutline.t()+ 50,
-                    host.t() + ResourceManager.hudFontOutline.t()+ 50 + random.nextInt(100),
+                    host.t() + ResourceManager.fireSprite.t()+ 50,
+                    host.t() + ResourceManager.fireSprite.t()+ 50 + random.nextInt(100),
 
-                    ResourceManager.hudFontShadow.x()+ ResourceManager.hudFontShadow.getHeight()/2.0f - 2,
+                    ResourceManager.crossSprite.x()+ ResourceManager.crossSprite.getHeight()/2.0f - 2,
 
                     host.x()+host.getHeight() - 20 + random.nextInt(20),
                     a_2.a()) {
@@ -152,20 +152,20 @@ public class VolleyA {
 
     public void configure() {
 
-        ResourceManager.hudFontLarge.c(false);
+        ResourceManager.ak47Sprite.c(false);
 
-        ResourceManager.hudFontSmall.a(false);
+        ResourceManager.machineGunSprite.a(false);
 
-        ResourceManager.labelFontB.a(false);
-        ResourceManager.hudFontBold.a(false);
+        ResourceManager.pistolSprite.a(false);
+        ResourceManager.shotgunSprite.a(false);
 
-        ResourceManager.labelFontC.a(false);
-        ResourceManager.labelFontD.a(false);
+        ResourceManager.dualHandgunSprite.a(false);
+        ResourceManager.uziSprite.a(false);
 
 
 
-        ResourceManager.hudFontItalic.a(false);
-        ResourceManager.hudFontLarge.a(true);
+        ResourceManager.grenadeSprite.a(false);
+        ResourceManager.ak47Sprite.a(true);
 
         // This field is static, so the last volley constructed sets the value in effect.
         TapThrottle.debounceMs = 110L;

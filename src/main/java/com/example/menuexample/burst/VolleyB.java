@@ -35,7 +35,7 @@ public class VolleyB {
     }
 
     private void prepare() {
-        ResourceManager.labelFontC.a(30L, 0);
+        ResourceManager.dualHandgunSprite.a(30L, 0);
     }
 
     /**
@@ -65,8 +65,8 @@ public class VolleyB {
         // call.
         s0.c(scene.heightState);
         scene.C();
-        s0.c(host.t() + ResourceManager.hudFontOutline.t(),
-                ResourceManager.hudFontShadow.x()+ ResourceManager.hudFontShadow.getHeight()/2.0f - 2);
+        s0.c(host.t() + ResourceManager.fireSprite.t(),
+                ResourceManager.crossSprite.x()+ ResourceManager.crossSprite.getHeight()/2.0f - 2);
         s0.setObstacles(findBallsAt(s0.x()));
         s0.a(true);
         s0.w();
@@ -75,9 +75,9 @@ public class VolleyB {
         // The random terms add 0 to 99 to the third argument and 0 to 19 to the fifth.
         e n = new e(
                 .50f,
-                host.t() + ResourceManager.hudFontOutline.t()+ 50,
-                host.t() + ResourceManager.hudFontOutline.t()+ 50 + random.nextInt(100),
-                ResourceManager.hudFontShadow.x()+ ResourceManager.hudFontShadow.getHeight()/2.0f - 2,
+                host.t() + ResourceManager.fireSprite.t()+ 50,
+                host.t() + ResourceManager.fireSprite.t()+ 50 + random.nextInt(100),
+                ResourceManager.crossSprite.x()+ ResourceManager.crossSprite.getHeight()/2.0f - 2,
                 host.x()+host.getHeight() - 20 + random.nextInt(20),
                 a_2.a());
 
@@ -107,16 +107,16 @@ public class VolleyB {
     }
 
     public void configure() {
-        ResourceManager.hudFontLarge.a(false);
-        ResourceManager.hudFontSmall.a(false);
-        ResourceManager.hudFontBold.a(false);
-        ResourceManager.labelFontB.a(false);
-        ResourceManager.labelFontD.a(false);
+        ResourceManager.ak47Sprite.a(false);
+        ResourceManager.machineGunSprite.a(false);
+        ResourceManager.shotgunSprite.a(false);
+        ResourceManager.pistolSprite.a(false);
+        ResourceManager.uziSprite.a(false);
 
-        ResourceManager.labelFontC.a(true);
-        ResourceManager.hudFontItalic.a(false);
+        ResourceManager.dualHandgunSprite.a(true);
+        ResourceManager.grenadeSprite.a(false);
 
-        ResourceManager.labelFontC.c(false);
+        ResourceManager.dualHandgunSprite.c(false);
         // This field is static, so the most recently constructed volley decides the value.
         TapThrottle.debounceMs = 300L;
 

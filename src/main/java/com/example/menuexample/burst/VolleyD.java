@@ -34,7 +34,7 @@ public class VolleyD {
     }
 
     private void prepare() {
-        ResourceManager.labelFontB.a(30L, 0);
+        ResourceManager.pistolSprite.a(30L, 0);
     }
 
     /**
@@ -74,8 +74,8 @@ public class VolleyD {
         // that call.
         s0.c(scene.heightState);
         scene.C();
-        s0.c(host.t() + ResourceManager.hudFontOutline.t(),
-                ResourceManager.hudFontShadow.x()+ ResourceManager.hudFontShadow.getHeight()/2.0f - 2 );
+        s0.c(host.t() + ResourceManager.fireSprite.t(),
+                ResourceManager.crossSprite.x()+ ResourceManager.crossSprite.getHeight()/2.0f - 2 );
 
        // The list is built after the two-argument c call, so later enemies are not included.
        s0.setObstacles(findBallsAt(s0.x()));
@@ -89,10 +89,10 @@ public class VolleyD {
 
         e n = new e(
                 .50f,
-                host.t() + ResourceManager.hudFontOutline.t()+ 50,
-                host.t() + ResourceManager.hudFontOutline.t()+ 50 + random.nextInt(100),
+                host.t() + ResourceManager.fireSprite.t()+ 50,
+                host.t() + ResourceManager.fireSprite.t()+ 50 + random.nextInt(100),
 
-                ResourceManager.hudFontShadow.x()+ ResourceManager.hudFontShadow.getHeight()/2.0f - 2,
+                ResourceManager.crossSprite.x()+ ResourceManager.crossSprite.getHeight()/2.0f - 2,
 
                 host.x()+host.getHeight() - 20 + random.nextInt(20),
                 a_2.a());
@@ -142,16 +142,16 @@ public class VolleyD {
     }
 
     public void configure() {
-        ResourceManager.hudFontLarge.a(false);
-        ResourceManager.hudFontSmall.a(false);
-        ResourceManager.hudFontBold.a(false);
-        ResourceManager.labelFontC.a(false);
-        ResourceManager.labelFontD.a(false);
+        ResourceManager.ak47Sprite.a(false);
+        ResourceManager.machineGunSprite.a(false);
+        ResourceManager.shotgunSprite.a(false);
+        ResourceManager.dualHandgunSprite.a(false);
+        ResourceManager.uziSprite.a(false);
 
-        ResourceManager.hudFontItalic.a(false);
-        ResourceManager.labelFontB.a(true);
+        ResourceManager.grenadeSprite.a(false);
+        ResourceManager.pistolSprite.a(true);
 
-        ResourceManager.labelFontB.c(false);
+        ResourceManager.pistolSprite.c(false);
         // This field is static, so the last volley constructed wins.
         TapThrottle.debounceMs = 400L;
 

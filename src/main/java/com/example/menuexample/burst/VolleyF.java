@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * VolleyF: Uses Label Font D.
+ * VolleyF: uses the uzi sprite.
  */
 public class VolleyF {
 
@@ -39,7 +39,7 @@ public class VolleyF {
     }
 
     private void prepare() {
-        ResourceManager.labelFontD.a(30L, 0);
+        ResourceManager.uziSprite.a(30L, 0);
     }
 
     /**
@@ -72,8 +72,8 @@ public class VolleyF {
         // that call.
         s0.c(scene.heightState);
         scene.C();
-        s0.c(host.t() + ResourceManager.hudFontOutline.t(),
-                ResourceManager.hudFontShadow.x() + ResourceManager.hudFontShadow.getHeight() / 2.0f - 2);
+        s0.c(host.t() + ResourceManager.fireSprite.t(),
+                ResourceManager.crossSprite.x() + ResourceManager.crossSprite.getHeight() / 2.0f - 2);
         // The list is built after the two-argument c call, so enemies added later are not
         // included.
         s0.setObstacles(findBallsAt(s0.x()));
@@ -83,9 +83,9 @@ public class VolleyF {
 
         e n = new e(
                 .50f,
-                host.t() + ResourceManager.hudFontOutline.t() + 50,
-                host.t() + ResourceManager.hudFontOutline.t() + 50 + random.nextInt(100),
-                ResourceManager.hudFontShadow.x() + ResourceManager.hudFontShadow.getHeight() / 2.0f - 2,
+                host.t() + ResourceManager.fireSprite.t() + 50,
+                host.t() + ResourceManager.fireSprite.t() + 50 + random.nextInt(100),
+                ResourceManager.crossSprite.x() + ResourceManager.crossSprite.getHeight() / 2.0f - 2,
                 host.x() + host.getHeight() - 20 + random.nextInt(20),
                 a_2.a());
 
@@ -113,14 +113,14 @@ public class VolleyF {
     }
 
     public void configure() {
-        ResourceManager.hudFontLarge.a(false);
-        ResourceManager.hudFontSmall.a(false);
-        ResourceManager.labelFontB.a(false);
-        ResourceManager.hudFontBold.a(false);
-        ResourceManager.labelFontC.a(false);
-        ResourceManager.hudFontItalic.a(false);
-        ResourceManager.labelFontD.a(true);
-       ResourceManager.labelFontD.c(false);
+        ResourceManager.ak47Sprite.a(false);
+        ResourceManager.machineGunSprite.a(false);
+        ResourceManager.pistolSprite.a(false);
+        ResourceManager.shotgunSprite.a(false);
+        ResourceManager.dualHandgunSprite.a(false);
+        ResourceManager.grenadeSprite.a(false);
+        ResourceManager.uziSprite.a(true);
+       ResourceManager.uziSprite.c(false);
 
         // This field is static, so the last volley constructed sets the value in effect.
         TapThrottle.debounceMs = 100L;

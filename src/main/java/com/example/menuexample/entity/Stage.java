@@ -134,9 +134,9 @@ public class Stage extends ScoringSprite implements c.a.c.f.c_2{
 		GameScene.reloadText.a(true);
 		ResourceManager.reloadSound.d();
 
-		ResourceManager.labelFontE.a(true);
-		ResourceManager.labelFontE.a(130, 0);
-		// After 2 the handler calls b on itself, clears transitioning and hides labelFontE and
+		ResourceManager.reloadBarSprite.a(true);
+		ResourceManager.reloadBarSprite.a(130, 0);
+		// After 2 the handler calls b on itself, clears transitioning and hides reloadBarSprite and
 		// reloadText.
 		this.a(new c.a.b.d.h.b_2(2, new c.a.b.d.h.a_2() {
 
@@ -145,7 +145,7 @@ public class Stage extends ScoringSprite implements c.a.c.f.c_2{
 			@Override
 			public void a(c.a.b.d.h.b_2 pTimerHandler) {
 				b(pTimerHandler);
-				ResourceManager.labelFontE.a(false);
+				ResourceManager.reloadBarSprite.a(false);
 				transitioning = false;
 				GameScene.reloadText.a(false);
 

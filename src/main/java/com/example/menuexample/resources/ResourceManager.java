@@ -137,21 +137,21 @@ public class ResourceManager {
  	public static org.andengine.opengl.c.h.c.a_2 leg2Atlas;
  	public static f leg2Region;
 
- 	public static c.a.c.h.a_2 labelFontA;
+ 	public static c.a.c.h.a_2 barrelSprite;
  	public static c.a.c.h.d pauseButton;
  	public static c.a.c.h.d storeButton;
- 	public static c.a.c.h.d hudFontLarge;
- 	public static c.a.c.h.d hudFontSmall;
- 	public static c.a.c.h.a_2 labelFontB;
- 	public static c.a.c.h.a_2 labelFontC;
- 	public static c.a.c.h.a_2 labelFontD;
- 	public static c.a.c.h.d hudFontBold;
- 	public static c.a.c.h.d hudFontItalic;
- 	public static c.a.c.h.a_2 labelFontE;
- 	public static c.a.c.h.a_2 labelFontF;
- 	public static c.a.c.h.a_2 labelFontG;
- 	public static c.a.c.h.d hudFontOutline;
- 	public static c.a.c.h.d hudFontShadow;
+ 	public static c.a.c.h.d ak47Sprite;
+ 	public static c.a.c.h.d machineGunSprite;
+ 	public static c.a.c.h.a_2 pistolSprite;
+ 	public static c.a.c.h.a_2 dualHandgunSprite;
+ 	public static c.a.c.h.a_2 uziSprite;
+ 	public static c.a.c.h.d shotgunSprite;
+ 	public static c.a.c.h.d grenadeSprite;
+ 	public static c.a.c.h.a_2 reloadBarSprite;
+ 	public static c.a.c.h.a_2 bloodSprite;
+ 	public static c.a.c.h.a_2 barrelFireSprite;
+ 	public static c.a.c.h.d fireSprite;
+ 	public static c.a.c.h.d crossSprite;
  	
  	public static SpikePool actorFactory;
  	
