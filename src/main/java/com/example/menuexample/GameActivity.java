@@ -29,7 +29,7 @@ public class GameActivity extends c.a.e.b.b_2 implements AdHelper {
 
 	/**
 	 * ResourceManager must be initialized here, before anything touches SceneManager, whose static
-	 * camera is read from it when that class loads.
+	 * engine is read from it when that class loads.
 	 */
 	@Override
 	public void a(c.a.e.a_2.a_3 pOnCreateResourcesCallback) {

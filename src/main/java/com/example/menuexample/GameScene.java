@@ -81,7 +81,7 @@ public class GameScene extends BaseScene {
 		// is 532.
 		final c.a.b.c.b.b.b_2 leftJoystick = new c.a.b.c.b.b.a_2(
 				20, 720 - ResourceManager.controlBaseRegion.getHeight() - 60,
-				hud, ResourceManager.controlBaseRegion,
+				camera, ResourceManager.controlBaseRegion,
 				ResourceManager.controlKnobRegion, 0.1f, 200,
 				vertexManager,
 				new c.a.b.c.b.b.a_2.a_3() {
@@ -913,8 +913,8 @@ public class GameScene extends BaseScene {
 							 float pTouchAreaLocalX, float pTouchAreaLocalY) {
 				if (pSceneTouchEvent.h()) {
 					c(true);
-					SceneManager.getInstance().showPause();
-					SceneManager.getInstance().fadeToPause(camera);
+					SceneManager.getInstance().showShop();
+					SceneManager.getInstance().fadeToShop(engine);
 				}
 				return true;
 			}
@@ -999,9 +999,9 @@ public class GameScene extends BaseScene {
 
 	@Override
 	public void onSceneShow() {
-		hud.a((c.a.b.c.b.a_2) null);
+		camera.a((c.a.b.c.b.a_2) null);
 		// 640, 360 is the centre of the 1280 by 720 bounds used by the joystick.
-		hud.b(640f, 360f);
+		camera.b(640f, 360f);
 	}
 
 	@Override
@@ -1012,8 +1012,8 @@ public class GameScene extends BaseScene {
 	@Override
 	public void onSceneHide() {
 		this.c(true);
-		SceneManager.getInstance().showShop();
-		SceneManager.getInstance().fadeToShop(camera);
+		SceneManager.getInstance().showPause();
+		SceneManager.getInstance().fadeToPause(engine);
 	}
 
 	public void endGame() {
@@ -1031,6 +1031,6 @@ public class GameScene extends BaseScene {
 		this.c(true);
 		SceneManager.getCurrentScene().onSceneShow();
 		SceneManager.getInstance().showGameOver();
-		SceneManager.getInstance().fadeToGameOver(camera);
+		SceneManager.getInstance().fadeToGameOver(engine);
 	}
 }

@@ -156,7 +156,7 @@ public class LevelSelectScene extends BaseScene implements c.a.c.f.g.a_2.a_3 {
     }
 
     private void createButtons() {
-        menu = new c.a.c.f.g.a_2(hud);
+        menu = new c.a.c.f.g.a_2(camera);
         menu.c(0.0F, 0.0F);
 
         level1Button = new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(MENU_LEVEL_1, resources.handgunItemRegion, vertexManager)), 1.2f, 1);

@@ -65,7 +65,7 @@ public  class MainMenuScene extends BaseScene implements c.a.c.f.g.a_2.a_3
 	private void createButtons()
 	{
 		
-        menu = new c.a.c.f.g.a_2(hud);
+        menu = new c.a.c.f.g.a_2(camera);
 		menu.c(0.0F, 0.0F);
 		
 		// All three items use the same 1.2f and 1 settings, so they look and respond alike.
@@ -104,7 +104,7 @@ public  class MainMenuScene extends BaseScene implements c.a.c.f.g.a_2.a_3
 				 SceneManager.getCurrentScene().c(false);
 				return true;
 			case MENU_CREDITS:
-				SceneManager.getInstance().showPause();
+				SceneManager.getInstance().showShop();
 				return true;
 			case MENU_MORE_GAMES:
 				// Quit game leaves the game: the pause menu is unloaded and the main menu is shown.

@@ -26,7 +26,7 @@ public class MenuScene extends BaseScene implements c.a.c.f.g.a_2.a_3 {
 	/** The menu background with the Play and Exit items. */
 	protected void createMenu() {
 		c(new c.a.c.h.d(0.0F, 0.0F, resources.menuBgRegion, vertexManager));
-		menu = new c.a.c.f.g.a_2(hud);
+		menu = new c.a.c.f.g.a_2(camera);
 		menu.a(new c.a.c.f.g.c.d.b_2(new c.a.c.f.g.c.b_2(MENU_PLAY, resources.playRegion, vertexManager), 1.2f, 1));
 		menu.a(new c.a.c.f.g.c.d.b_2(new c.a.c.f.g.c.b_2(MENU_EXIT, resources.quitRegion, vertexManager), 1.2f, 1));
 		menu.D();
@@ -57,7 +57,7 @@ public class MenuScene extends BaseScene implements c.a.c.f.g.a_2.a_3 {
 			float pMenuItemLocalY) {
 		switch (pMenuItem.c()) {
 		case MENU_PLAY:
-			SceneManager.getInstance().showGame(camera);
+			SceneManager.getInstance().showGame(engine);
 			return true;
 		case MENU_EXIT:
 			onSceneHide();

@@ -53,7 +53,7 @@ public abstract class GameTestBase {
 		activity = controller.get();
 		// SceneManager reads the engine once, when its class loads: on a phone each start is a new
 		// process, here each test's activity has a new engine.
-		SceneManager.camera = activity.e();
+		SceneManager.engine = activity.e();
 		return activity;
 	}
 

@@ -13,15 +13,15 @@ public abstract class BaseScene extends e {
 	protected ResourceManager resources;
 	public static org.andengine.opengl.d.e vertexManager;
 	public Activity activity;
-	protected c.a.b.a_2 camera;
-	protected c.a.b.c.a_2 hud;
+	protected c.a.b.a_2 engine;
+	protected c.a.b.c.a_2 camera;
 	
 	public BaseScene() {
 		this.resources = ResourceManager.getInstance();
-		this.camera = resources.engine;
+		this.engine = resources.engine;
 		this.activity = resources.activity;
-		this.vertexManager = resources.camera;
-		this.hud = resources.textureOptions;
+		this.vertexManager = resources.vertexBufferObjectManager;
+		this.camera = resources.camera;
 		// initScene runs inside this constructor, before any subclass field initializers or
 		// constructor body have run.
 		initScene();

@@ -26,7 +26,7 @@ import org.andengine.opengl.d.e;
 public class ResourceManager {
     /**
      * The single instance is created eagerly when the class loads. Its engine, activity, camera
-     * and texture options stay null until initialize is called.
+     * and vertex buffer object manager stay null until initialize is called.
      */
     private static final ResourceManager INSTANCE = new ResourceManager();
     
@@ -159,8 +159,8 @@ public class ResourceManager {
  	public static ShooterFactory bulletPool;
  	public static ProjectilePool weaponPool;
     
-    public e camera;
-    public c.a.b.c.a_2 textureOptions;
+    public e vertexBufferObjectManager;
+    public c.a.b.c.a_2 camera;
     public GameActivity activity;
     public c.a.b.a_2 engine;
 
@@ -168,11 +168,11 @@ public class ResourceManager {
      * This must run before any load or unload method, because they all dereference activity or
      * engine. A repeated call overwrites all four fields, so the last call wins.
      */
-    public static void initialize(c.a.b.a_2 pEngine, GameActivity pActivity, c.a.b.c.a_2 pTextureOptions, e pCamera) {
+    public static void initialize(c.a.b.a_2 pEngine, GameActivity pActivity, c.a.b.c.a_2 pCamera, e pVertexBufferObjectManager) {
         getInstance().engine = pEngine;
         getInstance().activity = pActivity;
-        getInstance().textureOptions = pTextureOptions;
         getInstance().camera = pCamera;
+        getInstance().vertexBufferObjectManager = pVertexBufferObjectManager;
     }
 
 

@@ -13,18 +13,18 @@ import com.example.menuexample.SplashScene;
  */
 public class SceneManager {
 	 // Singleton instance 
-	 private final static SceneManager instance = new SceneManager();;
+	 private final static SceneManager instance = new SceneManager();
 	 private static BaseScene currentScene;
 	 /**
 	  * This is read once, when the class loads, so ResourceManager.engine must already be set by
 	  * then.
 	  */
-	 public static c.a.b.a_2 camera = ResourceManager.getInstance().engine;
+	 public static c.a.b.a_2 engine = ResourceManager.getInstance().engine;
 	 private BaseScene splashScene;
 	 private BaseScene menuScene;
 	 public BaseScene gameScene;
 	 private BaseScene helperScene;
-	 public BaseScene pauseScene, gameOverScene, shopScene;
+	 public BaseScene shopScene, gameOverScene, pauseScene;
 	 private boolean firstRun = true;
 	 
 	 public enum SceneType 
@@ -40,7 +40,6 @@ public class SceneManager {
 
 	public SceneManager()
 	{
-		SceneType initialType = SceneType.SCENE_SPLASH;
 	}
 
 	/**
@@ -81,7 +80,7 @@ public class SceneManager {
     }
     
     /**
-     * currentScene is assigned directly and camera.a is not called here. The callback receives the
+     * currentScene is assigned directly and engine.a is not called here. The callback receives the
      * new splash scene.
      */
     public void showLoading(final c.a.e.a_2.b_2 callback)
@@ -94,12 +93,12 @@ public class SceneManager {
     }
  
     /**
-     * currentScene changes only after camera.a(scene). A null scene throws at getSceneType, whose
+     * currentScene changes only after engine.a(scene). A null scene throws at getSceneType, whose
      * result is discarded.
      */
     public void setScene(BaseScene scene) 
     {
-            camera.a(scene);
+            engine.a(scene);
             currentScene = scene;
             scene.getSceneType(); 
     }
@@ -128,71 +127,71 @@ public class SceneManager {
      * gameOverScene must already be built by showGameOver when the callback runs, because setScene
      * dereferences it.
      */
-    public void fadeToGameOver(final c.a.b.a_2 scene)
+    public void fadeToGameOver(final c.a.b.a_2 engine)
     {
     	ResourceManager.getInstance().unloadMainMenu();
     	c.a.b.d.h.b_2 fade = new c.a.b.d.h.b_2(0.1f, new c.a.b.d.h.a_2() {
     		
 			@Override
-			public void a(c.a.b.d.h.b_2 modifier) {
-				scene.b(modifier);
+			public void a(c.a.b.d.h.b_2 pTimerHandler) {
+				engine.b(pTimerHandler);
 		    	ResourceManager.getInstance().loadMenuAtlas();
 				setScene(gameOverScene);
 				
 			}
 		});
-		scene.a(fade);
+		engine.a(fade);
     }
     
-	public void showShop() {
+	public void showPause() {
 		ResourceManager.getInstance().loadPauseMenu();
 
-		shopScene = new MainMenuScene();
-		SceneManager.getInstance().setScene(shopScene);
+		pauseScene = new MainMenuScene();
+		SceneManager.getInstance().setScene(pauseScene);
 	
 	}
 	
 
-	/**
-	 * shopScene must already be built by showShop when the callback runs.
-	 */
-	public void fadeToShop(final c.a.b.a_2 scene) 
-	{
-		c.a.b.d.h.b_2 fade = new c.a.b.d.h.b_2(0.1f, new c.a.b.d.h.a_2() {
-    		
-			@Override
-			public void a(c.a.b.d.h.b_2 modifier) {
-				scene.b(modifier);
-		    	ResourceManager.getInstance().loadPauseAtlas();
-				setScene(shopScene);
-				
-			}
-		});
-		scene.a(fade);
-	}
-	
-	public void showPause() {
-		ResourceManager.getInstance().loadShop();
-		pauseScene = new LevelSelectScene();
-		SceneManager.getInstance().setScene(pauseScene);
-	}
-	
 	/**
 	 * pauseScene must already be built by showPause when the callback runs.
 	 */
-	public void fadeToPause(final c.a.b.a_2 scene) 
+	public void fadeToPause(final c.a.b.a_2 engine) 
 	{
 		c.a.b.d.h.b_2 fade = new c.a.b.d.h.b_2(0.1f, new c.a.b.d.h.a_2() {
     		
 			@Override
-			public void a(c.a.b.d.h.b_2 modifier) {
-				scene.b(modifier);
-		    	ResourceManager.getInstance().loadShopAtlas();
+			public void a(c.a.b.d.h.b_2 pTimerHandler) {
+				engine.b(pTimerHandler);
+		    	ResourceManager.getInstance().loadPauseAtlas();
 				setScene(pauseScene);
 				
 			}
 		});
-		scene.a(fade);
+		engine.a(fade);
+	}
+	
+	public void showShop() {
+		ResourceManager.getInstance().loadShop();
+		shopScene = new LevelSelectScene();
+		SceneManager.getInstance().setScene(shopScene);
+	}
+	
+	/**
+	 * shopScene must already be built by showShop when the callback runs.
+	 */
+	public void fadeToShop(final c.a.b.a_2 engine) 
+	{
+		c.a.b.d.h.b_2 fade = new c.a.b.d.h.b_2(0.1f, new c.a.b.d.h.a_2() {
+    		
+			@Override
+			public void a(c.a.b.d.h.b_2 pTimerHandler) {
+				engine.b(pTimerHandler);
+		    	ResourceManager.getInstance().loadShopAtlas();
+				setScene(shopScene);
+				
+			}
+		});
+		engine.a(fade);
 
 	}
 	
