@@ -31,7 +31,7 @@ public class GameScene extends BaseScene {
 	public static c.a.c.i.b_2 scoreText;
 	public static c.a.c.i.b_2 hintText;
 	public static LinkedList<ScoringSprite> enemies;
-	public static ArrayList<c.a.c.h.a_2> bulletPool;
+	public static ArrayList<c.a.c.h.a_2> bloodPool;
 	public static int spawnCount, money, score, waveIndex;
 	public static c.a.c.i.b_2 reloadText;
 	public Stage player;
@@ -186,14 +186,14 @@ public class GameScene extends BaseScene {
 
 	private void spawnEnemies() {
 		enemies = new LinkedList<ScoringSprite>();
-		bulletPool = new ArrayList<c.a.c.h.a_2>();
+		bloodPool = new ArrayList<c.a.c.h.a_2>();
 		// All 500 entries are built at scene start, and bloodSprite is left pointing at the last
 		// one.
 		for (int i = 0; i < 500; i++) {
-			c.a.c.h.a_2 bullet = new c.a.c.h.a_2(0,0,ResourceManager.bloodSpriteRegion, vertexManager);
-			ResourceManager.bloodSprite = bullet;
-			bulletPool.add(bullet);
-			bullet.a(false);
+			c.a.c.h.a_2 blood = new c.a.c.h.a_2(0,0,ResourceManager.bloodSpriteRegion, vertexManager);
+			ResourceManager.bloodSprite = blood;
+			bloodPool.add(blood);
+			blood.a(false);
 		}
 		a(new c.a.b.d.h.b_2(1, new c.a.b.d.h.a_2() {
 			@Override

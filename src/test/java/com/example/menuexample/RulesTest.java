@@ -75,8 +75,8 @@ public class RulesTest extends GameTestBase {
 		// A shotgun spike that hits 400 left of the player goes back to its pool once.
 		Stage.attackType = 2;
 		Spike shotgun = shoot(game, walkerAt(game, 300), 40);
-		assertSame(shotgun, ResourceManager.actorFactory.a());
-		assertNotSame(shotgun, ResourceManager.actorFactory.a());
+		assertSame(shotgun, ResourceManager.spikePool.a());
+		assertNotSame(shotgun, ResourceManager.spikePool.a());
 	}
 
 	@Test

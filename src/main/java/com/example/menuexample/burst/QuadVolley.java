@@ -168,7 +168,7 @@ public class QuadVolley {
 
 
             // The newest entry goes to index 0. At exactly 5, the last and oldest entry goes back
-            // to weaponPool, leaving 4.
+            // to projectilePool, leaving 4.
             enemy.pool.add(0, enemy);
             enemy.poolCount++;
 
@@ -176,7 +176,7 @@ public class QuadVolley {
 
 
             if(enemy.poolCount==5 ){
-                ResourceManager.weaponPool.c(enemy.pool.get(enemy.pool.size() - 1));
+                ResourceManager.projectilePool.c(enemy.pool.get(enemy.pool.size() - 1));
 
 
                 enemy.pool.remove(enemy.pool.size() - 1);

@@ -133,8 +133,8 @@ public class VolleyA {
 
             // This trims only at exactly 35, leaving 34.
             if(enemy.poolCount==35 ){
-                // Return the oldest projectile to the weapon pool
-                ResourceManager.weaponPool.c(enemy.pool.get(enemy.pool.size() - 1));
+                // Return the oldest projectile to projectilePool
+                ResourceManager.projectilePool.c(enemy.pool.get(enemy.pool.size() - 1));
 
                 enemy.pool.remove(enemy.pool.size() - 1);
                 enemy.poolCount--;

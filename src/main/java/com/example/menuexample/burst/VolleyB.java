@@ -89,12 +89,12 @@ public class VolleyB {
         enemy.sprite.b(random.nextInt(180));
         enemy.sprite.a(n);
         // The newest entry goes to index 0. When the count hits exactly 24, the last and oldest
-        // entry goes back to weaponPool, leaving 23.
+        // entry goes back to projectilePool, leaving 23.
         enemy.pool.add(0, enemy);
         enemy.poolCount++;
 
         if(enemy.poolCount == 24) {
-            ResourceManager.weaponPool.c(enemy.pool.get(enemy.pool.size() - 1));
+            ResourceManager.projectilePool.c(enemy.pool.get(enemy.pool.size() - 1));
             enemy.pool.remove(enemy.pool.size() - 1);
             enemy.poolCount--;
         }

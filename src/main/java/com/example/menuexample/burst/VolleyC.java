@@ -134,8 +134,8 @@ public class VolleyC {
 
             // This trims only when the count equals exactly 70, leaving 69.
             if(enemy.poolCount==70 ){
-                // Return the oldest projectile to the weapon pool
-                ResourceManager.weaponPool.c(enemy.pool.get(enemy.pool.size() - 1));
+                // Return the oldest projectile to projectilePool
+                ResourceManager.projectilePool.c(enemy.pool.get(enemy.pool.size() - 1));
 
                 enemy.pool.remove(enemy.pool.size() - 1);
                 enemy.poolCount--;

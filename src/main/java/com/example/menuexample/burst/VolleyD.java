@@ -116,14 +116,14 @@ public class VolleyD {
         enemy.sprite.a(n);
 
         // The newest entry goes to index 0. At exactly 12, the last and oldest entry goes back to
-        // weaponPool, leaving 11.
+        // projectilePool, leaving 11.
         enemy.pool.add(0, enemy);
      ++enemy.poolCount;
 
 
 
             if(enemy.poolCount==12 ){
-                ResourceManager.weaponPool.c(enemy.pool.get(enemy.pool.size() - 1));
+                ResourceManager.projectilePool.c(enemy.pool.get(enemy.pool.size() - 1));
 
 
                 enemy.pool.remove(enemy.pool.size() - 1);

@@ -97,10 +97,10 @@ public class VolleyF {
         enemy.sprite.b(random.nextInt(180));
         enemy.sprite.a(n);
         // The newest entry goes first. When the pre-incremented count equals exactly 35, the last
-        // and oldest entry returns to weaponPool, leaving 34.
+        // and oldest entry returns to projectilePool, leaving 34.
         enemy.pool.add(0, enemy);
         if (++enemy.poolCount == 35) {
-            ResourceManager.weaponPool.c(enemy.pool.get(enemy.pool.size() - 1));
+            ResourceManager.projectilePool.c(enemy.pool.get(enemy.pool.size() - 1));
             enemy.pool.remove(enemy.pool.size() - 1);
             enemy.poolCount--;
         }

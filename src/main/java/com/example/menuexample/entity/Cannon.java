@@ -9,7 +9,7 @@ import com.example.menuexample.resources.SceneManager;
 import java.util.Random;
 
 /**
- * Enemy like Shooter, but it always explodes whole and is released to effectPool.
+ * Enemy like Shooter, but it always explodes whole and is released to cannonPool.
  */
 public class Cannon extends ScoringSprite {
 Random random;
@@ -41,8 +41,8 @@ Random random;
 private void keepInBounds(){
 		
 	if(n_2>1280){
-	// Past 1280 the cannon goes back to effectPool, leaves the enemy list and raises spawnCount.
-	ResourceManager.effectPool.c(this);
+	// Past 1280 the cannon goes back to cannonPool, leaves the enemy list and raises spawnCount.
+	ResourceManager.cannonPool.c(this);
 			GameScene.enemies.remove(this);
 			GameScene.spawnCount++;
 		}
@@ -72,10 +72,10 @@ private void keepInBounds(){
 	  ){ 
 	   @Override
 	   protected void a(c.a.c.b_2 pItem) {
-	    // Inside this override the cannon returns to effectPool and a bloodRegion sprite is added
+	    // Inside this override the cannon returns to cannonPool and a bloodRegion sprite is added
 	    // at fY - 1000 - height.
 	    super.a(pItem);  
-	    ResourceManager.effectPool.c(Cannon.this);
+	    ResourceManager.cannonPool.c(Cannon.this);
 	    final c.a.c.h.a_2 blood = 
 	     new c.a.c.h.a_2(fY - 1000-Cannon.this.getHeight(), newX + Cannon.this.getWidth(), ResourceManager.bloodRegion, BaseScene.vertexManager);
 	    

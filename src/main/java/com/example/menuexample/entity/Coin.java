@@ -75,7 +75,7 @@ public class Coin extends ScoringSprite {
 			}
 		}); a(waitHandler);
 		
-		c.a.c.h.a_2 text = ResourceManager.menuController.a();
+		c.a.c.h.a_2 text = ResourceManager.moneyTextPool.a();
 		text.c(n_2, o+ 10);
 		text.c(false);
 		text.a(true);

@@ -29,7 +29,7 @@ public class ParticlePool extends c.a.f.f.d.a_2<c.a.c.h.a_2> {
 	   public c.a.c.h.a_2 obtain(org.andengine.opengl.c.j.c_2 textureRegion) 
 	   {
 		   this.textureRegion = textureRegion;
-	      return ResourceManager.soundController.a();
+	      return ResourceManager.particlePool.a();
 	   }
 
 	@Override

@@ -43,9 +43,9 @@ public class Shooter extends ScoringSprite {
  */
 private boolean bounceOffBounds(){
 		
-	// Past 1280 the shooter goes back to bulletPool, leaves the enemy list and raises spawnCount.
+	// Past 1280 the shooter goes back to shooterPool, leaves the enemy list and raises spawnCount.
 	if(n_2>1280){
-	ResourceManager.bulletPool.c(this);
+	ResourceManager.shooterPool.c(this);
 			GameScene.enemies.remove(this);
 			GameScene.spawnCount++;
 			return true;
@@ -84,10 +84,10 @@ private boolean bounceOffBounds(){
 		  ){ 
 		   @Override
 		   protected void a(c.a.c.b_2 pItem) {
-		    // The release to bulletPool and the deadEnemyRegion sprite happen inside this
+		    // The release to shooterPool and the deadEnemyRegion sprite happen inside this
 		    // override, not when explode starts.
 		    super.a(pItem);  
-		    ResourceManager.bulletPool.c(Shooter.this);
+		    ResourceManager.shooterPool.c(Shooter.this);
 		    final c.a.c.h.a_2 blood = 
 		     new c.a.c.h.a_2(fY - Shooter.this.getHeight(), newX + Shooter.this.getWidth(), ResourceManager.deadEnemyRegion, BaseScene.vertexManager);
 		    
@@ -126,9 +126,9 @@ float x1 = this.n_2;
         scene.c(body);
         scene.c(head);
         
-        // In this branch the shooter returns to bulletPool as soon as the four parts are in the
+        // In this branch the shooter returns to shooterPool as soon as the four parts are in the
         // scene.
-        ResourceManager.bulletPool.c(Shooter.this);
+        ResourceManager.shooterPool.c(Shooter.this);
         
         // Each part gets its own random offsets. t() loses up to 99, x() gains up to 49 (99 for
         // the head), and the angle runs from 0 down to -179.

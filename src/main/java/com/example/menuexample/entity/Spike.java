@@ -29,7 +29,7 @@ public class Spike extends ScoringSprite  {
 	 */
 	private void recycleIfOffscreen() {
 		if (n_2 < getWidth() * -1) {
-			ResourceManager.actorFactory.c(this);
+			ResourceManager.spikePool.c(this);
 		}
 	}
 	
@@ -52,7 +52,7 @@ public class Spike extends ScoringSprite  {
 		if (Stage.attackType == 2 && !dead) 
 		{
 			if (gameScene.player.t() - 400 >= n_2)
-			ResourceManager.actorFactory.c(this);
+			ResourceManager.spikePool.c(this);
 		}
 		}
 	}
@@ -100,20 +100,20 @@ public class Spike extends ScoringSprite  {
 					i.health -= Stage.spawnBudget;	
 				}
 				
-				// Whatever the branch, a hit fires one pooled laser, returns this spike and ends
+				// Whatever the branch, a hit shows one pooled blood sprite, returns this spike and ends
 				// the loop at the first target.
-				c.a.c.h.a_2 laser = gameScene.bulletPool.get(spriteIndex % 500);
-      			    laser.a(30, 0); 	
-				gameScene.a((c.a.c.b_2) laser);
-        		gameScene.c(laser);
-        		laser.c(n_2 - 90, o);
+				c.a.c.h.a_2 blood = gameScene.bloodPool.get(spriteIndex % 500);
+      			    blood.a(30, 0); 	
+				gameScene.a((c.a.c.b_2) blood);
+        		gameScene.c(blood);
+        		blood.c(n_2 - 90, o);
 
-      			    laser.a(true);    
-      			    laser.a(
-                        new c.a.c.d.e(0.3f, n_2 - 90, n_2 - 90 - 70, o - laser.getHeight()/2, i.x() +i.getHeight()- laser.getHeight()/2)
+      			    blood.a(true);    
+      			    blood.a(
+                        new c.a.c.d.e(0.3f, n_2 - 90, n_2 - 90 - 70, o - blood.getHeight()/2, i.x() +i.getHeight()- blood.getHeight()/2)
                    );
       			  spriteIndex ++;
-      			  ResourceManager.actorFactory.c(this);
+      			  ResourceManager.spikePool.c(this);
       			break;
 				
 				

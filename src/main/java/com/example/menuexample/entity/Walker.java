@@ -35,12 +35,12 @@ public class Walker extends ScoringSprite {
 	
 	
 	/**
-	 * Past x 1280 the walker goes back to zombieFactory, leaves enemies, and spawnCount rises.
+	 * Past x 1280 the walker goes back to walkerPool, leaves enemies, and spawnCount rises.
 	 * Past the y limits the drift reverses, as in Coin.
 	 */
 	private void checkBounds() {
 			if (n_2 > 1280) {
-				ResourceManager.zombieFactory.c(this);
+				ResourceManager.walkerPool.c(this);
 				GameScene.enemies.remove(this);
 				GameScene.spawnCount++;
 			}
@@ -77,9 +77,9 @@ public class Walker extends ScoringSprite {
 				protected void a(c.a.c.b_2 pSpriteModifier)
 				{			
 					super.a(pSpriteModifier);
-					// The walker returns to zombieFactory before the dead sprite is added, and
+					// The walker returns to walkerPool before the dead sprite is added, and
 					// ignores updates from then on, so the sprite runs its own timer and fade.
-					ResourceManager.zombieFactory.c(Walker.this);
+					ResourceManager.walkerPool.c(Walker.this);
 					
 					
 					final c.a.c.h.a_2 sprite = new c.a.c.h.a_2(
@@ -114,7 +114,7 @@ public class Walker extends ScoringSprite {
 		} else {
     	// All parts share x n_2. The head sits at o, the body at o + head width - 10, and the legs
     	// at o + head width + body width - 20.
-    	final	c.a.c.h.a_2 leg1Sprite = ResourceManager.soundController.obtain(ResourceManager.leg1Region);
+    	final	c.a.c.h.a_2 leg1Sprite = ResourceManager.particlePool.obtain(ResourceManager.leg1Region);
       	  	leg1Sprite.c(n_2,
                          o
                        + ResourceManager.headRegion.getWidth()
@@ -122,7 +122,7 @@ public class Walker extends ScoringSprite {
       	  leg1Sprite.c(false);
       	  leg1Sprite.a(true);
       	  
-      	final c.a.c.h.a_2 leg2Sprite = ResourceManager.soundController.obtain(ResourceManager.leg2Region);
+      	final c.a.c.h.a_2 leg2Sprite = ResourceManager.particlePool.obtain(ResourceManager.leg2Region);
     	  	leg2Sprite.c(n_2,
                        o
                        + ResourceManager.headRegion.getWidth()
@@ -130,14 +130,14 @@ public class Walker extends ScoringSprite {
     	  	leg2Sprite.c(false);
     	  	leg2Sprite .a(true);
 
-    	final	c.a.c.h.a_2 bodySprite = ResourceManager.soundController.obtain(ResourceManager.bodyRegion);
+    	final	c.a.c.h.a_2 bodySprite = ResourceManager.particlePool.obtain(ResourceManager.bodyRegion);
     	  	bodySprite.c(n_2,
                        o
                        + ResourceManager.headRegion.getWidth() - 10);
     	  	bodySprite.c(false);
     	  	bodySprite.a(true);
     	  	
-    	final	c.a.c.h.a_2 headSprite = ResourceManager.soundController.obtain(ResourceManager.headRegion);
+    	final	c.a.c.h.a_2 headSprite = ResourceManager.particlePool.obtain(ResourceManager.headRegion);
       	  	headSprite.c(n_2,
                          o);
      	  	headSprite.c(false);
@@ -158,7 +158,7 @@ public class Walker extends ScoringSprite {
           // at a multiple of 4 and changes only here.
           if (ParticlePool.activeCount == 80) {
             for (int i = 0; i < 4; i++) {
-               ResourceManager.soundController.c(
+               ResourceManager.particlePool.c(
             		  ParticlePool.activeParticles.get(ParticlePool.activeParticles.size() - 1));
                ParticlePool.activeParticles.remove(ParticlePool.activeParticles.size() - 1);
             }
@@ -190,7 +190,7 @@ public class Walker extends ScoringSprite {
   	  
   	  // The walker is returned before its parts animate. The parts are reached through the final
   	  // locals.
-  	  ResourceManager.zombieFactory.c(this);
+  	  ResourceManager.walkerPool.c(this);
   	
   	  
   	  // Only move4 on the head carries this listener, so one callback handles all four parts.
@@ -256,7 +256,7 @@ public class Walker extends ScoringSprite {
 		
 		}
 		
-		c.a.c.h.a_2 moneyText = ResourceManager.menuController.a();
+		c.a.c.h.a_2 moneyText = ResourceManager.moneyTextPool.a();
 		moneyText.c(n_2, o+ 10);
 		moneyText.c(false);
 		moneyText.a(true);

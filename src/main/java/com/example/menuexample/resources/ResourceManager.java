@@ -153,11 +153,11 @@ public class ResourceManager {
  	public static c.a.c.h.d fireSprite;
  	public static c.a.c.h.d crossSprite;
  	
- 	public static SpikePool actorFactory;
+ 	public static SpikePool spikePool;
  	
- 	public static WalkerPool zombieFactory;
- 	public static ShooterFactory bulletPool;
- 	public static ProjectilePool weaponPool;
+ 	public static WalkerPool walkerPool;
+ 	public static ShooterFactory shooterPool;
+ 	public static ProjectilePool projectilePool;
     
     public e vertexBufferObjectManager;
     public c.a.b.c.a_2 camera;
@@ -377,13 +377,13 @@ public class ResourceManager {
 
   		// The pools are built only after every static region above has been assigned. If they
   		// moved higher and their constructors read those regions, they would see null.
-  		actorFactory = new SpikePool();
-  		weaponPool = new ProjectilePool();
-  		zombieFactory = new WalkerPool();
-  		bulletPool = new ShooterFactory();
-  		effectPool = new CannonFactory();
-  		soundController = new ParticlePool();
-  		menuController = new SpritePool();
+  		spikePool = new SpikePool();
+  		projectilePool = new ProjectilePool();
+  		walkerPool = new WalkerPool();
+  		shooterPool = new ShooterFactory();
+  		cannonPool = new CannonFactory();
+  		particlePool = new ParticlePool();
+  		moneyTextPool = new SpritePool();
     }
     
     private void loadGameScene()
@@ -491,9 +491,9 @@ public class ResourceManager {
     
    
 
-	public static CannonFactory effectPool;
-	public static ParticlePool soundController;
-	public static SpritePool menuController;
+	public static CannonFactory cannonPool;
+	public static ParticlePool particlePool;
+	public static SpritePool moneyTextPool;
 	public org.andengine.opengl.c.j.b_2 handgunItemRegion;
 	public org.andengine.opengl.c.j.b_2 dualHandgunItemRegion;
 	public org.andengine.opengl.c.j.b_2 uziItemRegion;
