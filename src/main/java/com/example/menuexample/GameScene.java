@@ -951,7 +951,7 @@ public class GameScene extends BaseScene {
 	 * fireSprite is the sprite built from fireRegion in spawnEnemies, so it must exist before
 	 * this is called.
 	 */
-	public static void setReloadVisible(boolean bool) {
+	public static void setFireVisible(boolean bool) {
 		ResourceManager.fireSprite.a(bool);
 	}
 

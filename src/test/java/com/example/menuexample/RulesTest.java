@@ -86,26 +86,26 @@ public class RulesTest extends GameTestBase {
 		for (int shot = 1; shot < 12; shot++) {
 			pistol.update();
 		}
-		assertFalse(game.player.transitioning);
+		assertFalse(game.player.reloading);
 		pistol.update();
-		assertTrue(game.player.transitioning);
+		assertTrue(game.player.reloading);
 		assertTrue(GameScene.reloadText.G());
 		assertTrue(ResourceManager.reloadBarSprite.G());
 		assertEquals(1, ResourceManager.reloadSound.k());
 
 		play(1.9);
-		assertTrue(game.player.transitioning);
+		assertTrue(game.player.reloading);
 		play(0.2);
-		assertFalse(game.player.transitioning);
+		assertFalse(game.player.reloading);
 		assertFalse(GameScene.reloadText.G());
 		assertFalse(ResourceManager.reloadBarSprite.G());
 
 		for (int shot = 1; shot < 12; shot++) {
 			pistol.update();
 		}
-		assertFalse(game.player.transitioning);
+		assertFalse(game.player.reloading);
 		pistol.update();
-		assertTrue(game.player.transitioning);
+		assertTrue(game.player.reloading);
 	}
 
 	@Test

@@ -186,9 +186,9 @@ public class QuadVolley {
             remaining--;
 
             if (remaining == 0) {
-                host.transitioning = true;
+                host.reloading = true;
 
-                host.beginTransition();
+                host.startReload();
                 // The count rearms at 25, not the 5 from configure. The first cycle ends after 5
                 // updates and each later one after 25.
                 remaining = 25;

@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Fires one shot per update and counts down from 35. The update that reaches zero starts the host
- * transition and rearms the count.
+ * Fires one shot per update and counts down from 35. The update that reaches zero starts the host's
+ * reload and rearms the count.
  */
 public class VolleyA {
 
@@ -142,8 +142,8 @@ public class VolleyA {
             remaining--;
 
             if (remaining == 0) {
-                host.transitioning = true;
-                host.beginTransition();
+                host.reloading = true;
+                host.startReload();
                 remaining = 35;
             }
 

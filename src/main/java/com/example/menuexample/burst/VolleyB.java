@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Fires one shot per update from a count of 24. Reaching zero starts the host transition and
+ * Fires one shot per update from a count of 24. Reaching zero starts the host's reload and
  * rearms the count at 24.
  */
 public class VolleyB {
@@ -100,8 +100,8 @@ public class VolleyB {
         }
         remaining--;
         if (remaining == 0) {
-            host.transitioning = true;
-            host.beginTransition();
+            host.reloading = true;
+            host.startReload();
             remaining = 24;
         }
     }

@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Fires one shot per update from a count of 70. The update that reaches zero starts the host
- * transition and rearms the count at 70.
+ * Fires one shot per update from a count of 70. The update that reaches zero starts the host's
+ * reload and rearms the count at 70.
  */
 public class VolleyC {
 
@@ -143,9 +143,9 @@ public class VolleyC {
             remaining--;
 
             if (remaining == 0) {
-                host.transitioning = true;
+                host.reloading = true;
 
-                host.beginTransition();
+                host.startReload();
                 remaining = 70;
             }
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Fires one shot per update from a count of 12. Reaching zero starts the host transition and
+ * Fires one shot per update from a count of 12. Reaching zero starts the host's reload and
  * rearms the count at 12.
  */
 public class VolleyD {
@@ -133,9 +133,9 @@ public class VolleyD {
         remaining--;
 
         if (remaining == 0) {
-            host.transitioning = true;
+            host.reloading = true;
 
-            host.beginTransition();
+            host.startReload();
             remaining = 12;
         }
     }

@@ -22,7 +22,7 @@ import java.util.Random;
 public class VolleyF {
 
     /**
-     * remaining counts down from 35, one shot per update. Zero starts the host transition and
+     * remaining counts down from 35, one shot per update. Zero starts the host's reload and
      * rearms the count at 35.
      */
     int remaining;
@@ -106,8 +106,8 @@ public class VolleyF {
         }
 
         if (--remaining == 0) {
-            host.transitioning = true;
-            host.beginTransition();
+            host.reloading = true;
+            host.startReload();
             remaining = 35;
         }
     }

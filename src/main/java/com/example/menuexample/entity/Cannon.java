@@ -60,24 +60,23 @@ private void keepInBounds(){
 		
 	scene = (GameScene) SceneManager.getCurrentScene();
 	activity = (GameActivity) scene.activity;
-	float newX = x()+random.nextInt(30);
+	float newY = x()+random.nextInt(30);
 	  final float oldX = this.n_2;
-	  float newY = this.n_2 - 70 + random.nextInt(70);
+	  float newX = this.n_2 - 70 + random.nextInt(70);
 	  final float oldY =  this.o;
-	  final float fY = newY;
 	  
 	  this.a(new c.a.c.d.g(
-	    new c.a.c.d.e(0.1f, oldX, newY, oldY, newX, c.a.f.m.h.c_2.a()),
+	    new c.a.c.d.e(0.1f, oldX, newX, oldY, newY, c.a.f.m.h.c_2.a()),
 	    new c.a.c.d.h(0.3f, 0, -90, 0, this.getHeight())
 	  ){ 
 	   @Override
 	   protected void a(c.a.c.b_2 pItem) {
 	    // Inside this override the cannon returns to cannonPool and a bloodRegion sprite is added
-	    // at fY - 1000 - height.
+	    // at newX - 1000 - height.
 	    super.a(pItem);  
 	    ResourceManager.cannonPool.c(Cannon.this);
 	    final c.a.c.h.a_2 blood = 
-	     new c.a.c.h.a_2(fY - 1000-Cannon.this.getHeight(), newX + Cannon.this.getWidth(), ResourceManager.bloodRegion, BaseScene.vertexManager);
+	     new c.a.c.h.a_2(newX - 1000-Cannon.this.getHeight(), newY + Cannon.this.getWidth(), ResourceManager.bloodRegion, BaseScene.vertexManager);
 	    
 	    scene.c(blood);
 	    blood.a(-200, 0);

@@ -8,6 +8,8 @@ import com.example.menuexample.resources.SceneManager;
 
 import java.util.Random;
 
+import javax.microedition.khronos.opengles.GL10;
+
 public class Coin extends ScoringSprite {
 	 
 	 	
@@ -27,7 +29,7 @@ public class Coin extends ScoringSprite {
 		
 		
 		b(true);
-		flagged = true;
+		boss = true;
 	}
 	
 	/**
@@ -51,7 +53,7 @@ public class Coin extends ScoringSprite {
 		
 	}
 	
-	private void spawnCollectEffect() 
+	private void spawnDeathEffect() 
 	{
 		// The cast assumes the current scene is a GameScene.
 		gameScene = (GameScene) SceneManager.getCurrentScene();
@@ -59,7 +61,7 @@ public class Coin extends ScoringSprite {
 		a(false);
 
 		final c.a.c.h.a_2 effect = new c.a.c.h.a_2(n_2, o, ResourceManager.bossDeadRegion, BaseScene.vertexManager);
-		effect.b(770, 771);
+		effect.b(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 		effect.a(1f);
 	    gameScene.c(effect);
 	    
@@ -87,7 +89,7 @@ public class Coin extends ScoringSprite {
 		
 	}
 	
-	private void addScore()
+	private void updateCoinLabel()
 	{
 		// length is taken before money grows by 50 inside the next expression. When the digit
 		// count grows, for example 9990 to 10040, the text shifts 41 left.
@@ -114,8 +116,8 @@ public class Coin extends ScoringSprite {
 				c(0);
 				dead = true;
 				ScoringSprite.addScore(10);
-				addScore();
-				spawnCollectEffect();
+				updateCoinLabel();
+				spawnDeathEffect();
 				GameScene.enemies.remove(this);
 				
 			}

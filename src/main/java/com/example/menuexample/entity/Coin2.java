@@ -11,7 +11,7 @@ import java.util.Random;
 import javax.microedition.khronos.opengles.GL10;
 
 /**
- * A coin target: when health reaches zero it is collected, leaving a crawlRegion sprite at its
+ * A crawling target: when health reaches zero it dies, leaving a crawlRegion sprite at its
  * spot.
  */
 public class Coin2 extends ScoringSprite{
@@ -27,7 +27,7 @@ public class Coin2 extends ScoringSprite{
 		// Random value from 30 to 49 inclusive.
 		mover.f(random.nextInt(20)+30);
 		b(true);
-		visible = true;
+		crawling = true;
 	}
 	private void removeIfOffscreen(){
 		// Past 1280 the coin leaves the enemy list and raises spawnCount. Outside gameMode 1,
@@ -37,7 +37,7 @@ public class Coin2 extends ScoringSprite{
 			GameScene.spawnCount++;
 		}
 	}
-	private void collect(){
+	private void die(){
 		scene = (GameScene) SceneManager.getCurrentScene();
 		activity = (GameActivity) scene.activity;
 	
@@ -56,7 +56,7 @@ public class Coin2 extends ScoringSprite{
 		this.c(0);
 
 	
-		// Setting dead keeps the health check in update from calling collect again.
+		// Setting dead keeps the health check in update from calling die again.
 		dead = true;
 		addScore(1);
 		updateCoinLabel();
@@ -89,7 +89,7 @@ public class Coin2 extends ScoringSprite{
 		else{
 		removeIfOffscreen();
 		if(this.health<=0&&!dead){
-		collect();	
+		die();	
 		}
 
 		}

@@ -11,8 +11,8 @@ public abstract class ScoringSprite extends c.a.c.h.a_2{
 	public int health;
 	public c.a.b.d.f.a_2 mover;
 	public boolean dead =false;
-	public boolean visible;
-	public boolean flagged;
+	public boolean crawling;
+	public boolean boss;
 	public int count;
 	public int phase;
 	
@@ -40,7 +40,6 @@ public abstract class ScoringSprite extends c.a.c.h.a_2{
 	}
 	
 	public static void addScore(int score){
-		int history = Integer.toString(GameScene.score).length();
         GameScene.score+=score;
         String s = Integer.toString(GameScene.score);
         

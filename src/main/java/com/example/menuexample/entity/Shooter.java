@@ -72,14 +72,13 @@ private boolean bounceOffBounds(){
 	activity = (GameActivity) scene.activity;
 	// One time in three the body is flung away whole; otherwise it breaks into parts
 	if(random.nextInt(3)==0){
-		float newX = x()+random.nextInt(30);
+		float newY = x()+random.nextInt(30);
 		  final float oldX = this.n_2;
-		  float newY = this.n_2 - 70 + random.nextInt(70);
+		  float newX = this.n_2 - 70 + random.nextInt(70);
 		  final float oldY =  this.o;
-		  final float fY = newY;
 		  
 		  this.a(new c.a.c.d.g(
-		    new c.a.c.d.e(0.1f, oldX, newY, oldY, newX, c.a.f.m.h.c_2.a()),
+		    new c.a.c.d.e(0.1f, oldX, newX, oldY, newY, c.a.f.m.h.c_2.a()),
 		    new c.a.c.d.h(0.3f, 0, -90, 0, this.getHeight())
 		  ){ 
 		   @Override
@@ -89,7 +88,7 @@ private boolean bounceOffBounds(){
 		    super.a(pItem);  
 		    ResourceManager.shooterPool.c(Shooter.this);
 		    final c.a.c.h.a_2 blood = 
-		     new c.a.c.h.a_2(fY - Shooter.this.getHeight(), newX + Shooter.this.getWidth(), ResourceManager.deadEnemyRegion, BaseScene.vertexManager);
+		     new c.a.c.h.a_2(newX - Shooter.this.getHeight(), newY + Shooter.this.getWidth(), ResourceManager.deadEnemyRegion, BaseScene.vertexManager);
 		    
 		    scene.c(blood);
 		    blood.a(750, 0);

@@ -43,7 +43,6 @@ public class Spike extends ScoringSprite  {
 		gameScene = (GameScene) SceneManager.getCurrentScene();
 		mover.f(-2000);
 		
-		gameScene = (GameScene) SceneManager.getCurrentScene();
 		recycleIfOffscreen();
 		// dead is set when the spike is recycled, so it goes back to the pool once.
 		if (!dead) checkCollisions();
@@ -66,11 +65,11 @@ public class Spike extends ScoringSprite  {
 			if (!a(i) || i.dead)  continue;
 			else 
 			{	
-				// && binds tighter than ||. This hits unflagged, invisible targets within 28 of
-				// x(), or flagged targets within 80. The damage is twice spawnBudget.
-				if (o <= i.x() + 28 && !i.visible && !i.flagged || i.flagged && o <= i.x() + 80)
+				// && binds tighter than ||. This hits standing non-boss targets within 28 of
+				// x(), or bosses within 80. The damage is twice Stage.damage.
+				if (o <= i.x() + 28 && !i.crawling && !i.boss || i.boss && o <= i.x() + 80)
 				{
-					i.health -= (Stage.spawnBudget *2);
+					i.health -= (Stage.damage *2);
 
 					c.a.c.h.a_2 moneyText = new c.a.c.h.a_2(i.t() - 20, i.x() - 10, ResourceManager.moneyText10Region, BaseScene.vertexManager);
         			moneyText.a(true);                  			  
@@ -87,7 +86,7 @@ public class Spike extends ScoringSprite  {
     					super.a(pSpriteModifier);
     					c.a.c.h.a_2 coin = new Coin2(i.t() - 30, (i.x() + i.getHeight()) - ResourceManager.crawlRegion.getHeight(), ResourceManager.crawlRegion, BaseScene.vertexManager);
     					  i.b(0);
-    					  i.visible = true;
+    					  i.crawling = true;
     					  i.dead = true;
     		        	  i.w();
     		        	  ((LinkedList) GameScene.enemies).add(coin);
@@ -97,7 +96,7 @@ public class Spike extends ScoringSprite  {
 				});
 				} else 
 				{
-					i.health -= Stage.spawnBudget;	
+					i.health -= Stage.damage;	
 				}
 				
 				// Whatever the branch, a hit shows one pooled blood sprite, returns this spike and ends

@@ -12,93 +12,89 @@ import com.example.menuexample.resources.ResourceManager;
 import com.example.menuexample.resources.SceneManager;
 import com.example.menuexample.resources.TapThrottle;
 
-import java.util.Random;
-
 /**
  * Creates the attack chosen by attackType and, while a touch is held past 360, calls that attack's
  * update.
  */
 public class Stage extends ScoringSprite implements c.a.c.f.c_2{
 
-	public boolean transitioning;
+	public boolean reloading;
 	private GameScene scene;
 	boolean touching = false;
 	int touchId;
-	VolleyA laserAttack;
-	VolleyD fireAttack;
-	VolleyB rocketAttack;
-	VolleyF bombAttack;
-	VolleyC swarmAttack;
-	QuadVolley waveAttack;
+	VolleyA ak47Attack;
+	VolleyD pistolAttack;
+	VolleyB dualHandgunAttack;
+	VolleyF uziAttack;
+	VolleyC machineGunAttack;
+	QuadVolley shotgunAttack;
 	public static int attackType;
 	/**
 	 * These are static, so code outside this class can set them to trigger a new spawn on the next
 	 * update.
 	 */
 	public static boolean needsSpawn;
-	public static int spawnBudget;
+	public static int damage;
 	public Stage(float pX, float pY, org.andengine.opengl.c.j.f pTextureRegion,
 			org.andengine.opengl.d.e pSpriteVertexBufferObject) {
 		super(pX, pY, pTextureRegion, pSpriteVertexBufferObject);
-		// spawnAttack changes spawnBudget only when it first creates each attack object.
-		spawnBudget = 25;
-		transitioning = false;
-		
-		Random random = new Random();
+		// equipWeapon changes damage only when it first creates each attack object.
+		damage = 25;
+		reloading = false;
 		
 		attackType = 0;
 		needsSpawn = true;
 	}
 	
-	private void spawnAttack(){
+	private void equipWeapon(){
 		
 		// Each attack object is created once and reused; configure runs every time needsSpawn is
 		// set.
 		if(needsSpawn){
 			if(attackType==0){
-				if(fireAttack == null){
-					fireAttack = new VolleyD(this);
-					spawnBudget = 25;
+				if(pistolAttack == null){
+					pistolAttack = new VolleyD(this);
+					damage = 25;
 				}
-				fireAttack.configure();
+				pistolAttack.configure();
 			}
 			else if(attackType==1){
-				if(laserAttack == null){
-					laserAttack = new VolleyA(this);
-					spawnBudget = 50;
+				if(ak47Attack == null){
+					ak47Attack = new VolleyA(this);
+					damage = 50;
 				}
-				laserAttack.configure();
+				ak47Attack.configure();
 			}
 			else if(attackType == 4){
 
-				if(bombAttack == null){
-					bombAttack = new VolleyF(this);
-					spawnBudget = 25;
+				if(uziAttack == null){
+					uziAttack = new VolleyF(this);
+					damage = 25;
 				}
-				bombAttack.configure();
+				uziAttack.configure();
 			}
 			else if(attackType == 3){
 
-				if(rocketAttack == null){
-					rocketAttack = new VolleyB(this);
-					spawnBudget = 25;
+				if(dualHandgunAttack == null){
+					dualHandgunAttack = new VolleyB(this);
+					damage = 25;
 				}
-				rocketAttack.configure();
+				dualHandgunAttack.configure();
 			}
 			else if(attackType == 2){
 
-				if(waveAttack == null){
-					waveAttack = new QuadVolley(this);
-					spawnBudget = 25;
+				if(shotgunAttack == null){
+					shotgunAttack = new QuadVolley(this);
+					damage = 25;
 				}
-				waveAttack.configure();
+				shotgunAttack.configure();
 			}
 			else if(attackType==5){
-				if(swarmAttack ==null){
-					swarmAttack = new VolleyC(this);
-					spawnBudget = 70;
+				if(machineGunAttack ==null){
+					machineGunAttack = new VolleyC(this);
+					damage = 70;
 				}
-				swarmAttack.configure();
+				machineGunAttack.configure();
 			}
 			else{
 				// Unknown attack type: keep waiting for a valid one
@@ -125,18 +121,18 @@ public class Stage extends ScoringSprite implements c.a.c.f.c_2{
 		}
 		else{
 			((GameActivity) scene.activity).trackStage(this);
-		spawnAttack();
+		equipWeapon();
 		}
 
 	}
 	
-	public void beginTransition(){
+	public void startReload(){
 		GameScene.reloadText.a(true);
 		ResourceManager.reloadSound.d();
 
 		ResourceManager.reloadBarSprite.a(true);
 		ResourceManager.reloadBarSprite.a(130, 0);
-		// After 2 the handler calls b on itself, clears transitioning and hides reloadBarSprite and
+		// After 2 the handler calls b on itself, clears reloading and hides reloadBarSprite and
 		// reloadText.
 		this.a(new c.a.b.d.h.b_2(2, new c.a.b.d.h.a_2() {
 
@@ -146,7 +142,7 @@ public class Stage extends ScoringSprite implements c.a.c.f.c_2{
 			public void a(c.a.b.d.h.b_2 pTimerHandler) {
 				b(pTimerHandler);
 				ResourceManager.reloadBarSprite.a(false);
-				transitioning = false;
+				reloading = false;
 				GameScene.reloadText.a(false);
 
 			}
@@ -155,23 +151,23 @@ public class Stage extends ScoringSprite implements c.a.c.f.c_2{
 
 	
 	@Override
-	public boolean a(c.a.c.f.e pSceneTouchEvent, c.a.d.b.a_2 pTouchAreaLocalX) {
+	public boolean a(c.a.c.f.e pScene, c.a.d.b.a_2 pSceneTouchEvent) {
 		
 		
 		// A touch counts only when d() exceeds 360. Its id is kept so only the same pointer's h()
 		// ends it.
-		if(pTouchAreaLocalX.f()){
-			if(pTouchAreaLocalX.d()>360f){
+		if(pSceneTouchEvent.f()){
+			if(pSceneTouchEvent.d()>360f){
 			
 						touching = true;
-						touchId = pTouchAreaLocalX.c();
+						touchId = pSceneTouchEvent.c();
 	
 			}
 			
 		}
-		if(pTouchAreaLocalX.h()){
-			if(pTouchAreaLocalX.c()==touchId){
-				GameScene.setReloadVisible(false);
+		if(pSceneTouchEvent.h()){
+			if(pSceneTouchEvent.c()==touchId){
+				GameScene.setFireVisible(false);
 				touching = false;
 			}
 		}
@@ -185,40 +181,40 @@ public class Stage extends ScoringSprite implements c.a.c.f.c_2{
 	@Override
 	protected void f(float pSecondsElapsed) {
 		if(touching){
-			// Each attack update needs tryTap to pass; when it refuses, the reload indicator is
+			// Each attack update needs tryTap to pass; when it refuses, the muzzle fire is
 			// hidden.
 			if (TapThrottle.getInstance().tryTap()) {
 
-		// While transitioning is true, no attack update runs and the reload indicator is left as
+		// While reloading is true, no attack update runs and the muzzle fire is left as
 		// is.
-		if(transitioning ==false){
+		if(reloading ==false){
 			
 			
-			// The field for attackType is null until spawnAttack has created it.
+			// The field for attackType is null until equipWeapon has created it.
 			if(attackType==1)
-			laserAttack.update();
+			ak47Attack.update();
 
 			else if(attackType==0)
-			fireAttack.update();
+			pistolAttack.update();
 
 			else if(attackType==3)
-			rocketAttack.update();
+			dualHandgunAttack.update();
 
 			else if(attackType==4)
-			bombAttack.update();
+			uziAttack.update();
 
 			else if(attackType==2)
-			waveAttack.update();
+			shotgunAttack.update();
 
 			else if(attackType==5)
-			swarmAttack.update();
+			machineGunAttack.update();
 
-			GameScene.setReloadVisible(true);
+			GameScene.setFireVisible(true);
 		}
 			}
 			else{
 
-				GameScene.setReloadVisible(false);
+				GameScene.setFireVisible(false);
 				
 			}
 		}

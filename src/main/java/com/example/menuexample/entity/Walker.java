@@ -8,6 +8,8 @@ import com.example.menuexample.resources.SceneManager;
 
 import java.util.Random;
 
+import javax.microedition.khronos.opengles.GL10;
+
 public class Walker extends ScoringSprite {
 	GameScene gameScene;
 	GameActivity activity;
@@ -60,7 +62,7 @@ public class Walker extends ScoringSprite {
 	 * A coin flip picks the death visual: one dead sprite, or four parts from the shared pool.
 	 * Both branches end with a money text.
 	 */
-	private void spawnAttack() {
+	private void spawnCorpse() {
 		
 		gameScene = (GameScene) SceneManager.getCurrentScene();
 		activity = (GameActivity) gameScene.activity;
@@ -87,7 +89,7 @@ public class Walker extends ScoringSprite {
 							startY + Walker.this.getWidth(),
 				    		ResourceManager.deadEnemyRegion,
 				    		BaseScene.vertexManager);  
-					sprite.b(770, 771);
+					sprite.b(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 					sprite.a(1f);
 				    gameScene.c(sprite);
 
@@ -227,10 +229,10 @@ public class Walker extends ScoringSprite {
       	  bodySprite.a(move3);
       	  headSprite.a(move4);
       	  
-      	  leg1Sprite.b(770, 771);
-      	  leg2Sprite.b(770, 771);
-      	  bodySprite.b(770, 771);
-      	  headSprite.b(770, 771);
+      	  leg1Sprite.b(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
+      	  leg2Sprite.b(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
+      	  bodySprite.b(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
+      	  headSprite.b(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
       	  
       	  leg1Sprite.a(800, 0);
   	  	  leg2Sprite.a(800, 0);
@@ -274,7 +276,7 @@ public class Walker extends ScoringSprite {
 	
 		checkBounds();
 	
-		// dead stops a second payout and a second spawnAttack. spawned is never set true in this
+		// dead stops a second payout and a second spawnCorpse. spawned is never set true in this
 		// class.
 		if (health <= 0 && !dead) {
 			mover.f(0);
@@ -284,7 +286,7 @@ public class Walker extends ScoringSprite {
 			ScoringSprite.addCoins(50);
 			ScoringSprite.addScore(1);
 			if (!spawned) 
-			spawnAttack();
+			spawnCorpse();
 			
 			GameScene.enemies.remove(this);
 			
