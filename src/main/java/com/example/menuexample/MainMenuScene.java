@@ -11,8 +11,8 @@ import com.example.menuexample.resources.SceneManager;
 public  class MainMenuScene extends BaseScene implements c.a.c.f.g.a_2.a_3
 {	
 	private static final int MENU_PLAY = 0;
-	private static final int MENU_CREDITS = 1;
-	private static final int MENU_MORE_GAMES = 2;
+	private static final int MENU_SHOP = 1;
+	private static final int MENU_QUIT_GAME = 2;
 
     private c.a.c.f.g.a_2 menu;
 	AdHelper interstitialAd;
@@ -70,21 +70,21 @@ public  class MainMenuScene extends BaseScene implements c.a.c.f.g.a_2.a_3
 		
 		// All three items use the same 1.2f and 1 settings, so they look and respond alike.
 		c.a.c.f.g.c.d.b_2 playButton = new c.a.c.f.g.c.d.b_2((new c.a.c.f.g.c.b_2(MENU_PLAY, resources.playRegion, vertexManager)), 1.2f, 1);
-		c.a.c.f.g.c.d.b_2 creditsButton = new c.a.c.f.g.c.d.b_2(new c.a.c.f.g.c.b_2(MENU_CREDITS, resources.shopRegion, vertexManager), 1.2f, 1);
-		c.a.c.f.g.c.d.b_2 moreGamesButton = new c.a.c.f.g.c.d.b_2(new c.a.c.f.g.c.b_2(MENU_MORE_GAMES, resources.quitGameRegion, vertexManager), 1.2f, 1);
+		c.a.c.f.g.c.d.b_2 shopButton = new c.a.c.f.g.c.d.b_2(new c.a.c.f.g.c.b_2(MENU_SHOP, resources.shopRegion, vertexManager), 1.2f, 1);
+		c.a.c.f.g.c.d.b_2 quitGameButton = new c.a.c.f.g.c.d.b_2(new c.a.c.f.g.c.b_2(MENU_QUIT_GAME, resources.quitGameRegion, vertexManager), 1.2f, 1);
 		
 		menu.a(playButton);
-		menu.a(creditsButton);
-		menu.a(moreGamesButton);
+		menu.a(shopButton);
+		menu.a(quitGameButton);
 		menu.D();
 		menu.e(false);
 		
 		playButton.c(playButton.t(), playButton.x());
-		// Credits sits 80 below play on x().
-		creditsButton.c(playButton.t(), playButton.x() + 80.0F);
-		// More games is placed from credits' values, not play's, so credits must be placed first;
+		// Shop sits 80 below play on x().
+		shopButton.c(playButton.t(), playButton.x() + 80.0F);
+		// Quit game is placed from shop's values, not play's, so shop must be placed first;
 		// it ends up 210 from play.
-		moreGamesButton.c(creditsButton.t(), creditsButton.x() + 130.0F);
+		quitGameButton.c(shopButton.t(), shopButton.x() + 130.0F);
 		menu.a((c.a.c.f.g.a_2.a_3) this);
 		a((c.a.c.f.e) menu);
 	}
@@ -103,10 +103,10 @@ public  class MainMenuScene extends BaseScene implements c.a.c.f.g.a_2.a_3
 				SceneManager.getInstance().setScene(SceneManager.getInstance().gameScene);
 				 SceneManager.getCurrentScene().c(false);
 				return true;
-			case MENU_CREDITS:
+			case MENU_SHOP:
 				SceneManager.getInstance().showShop();
 				return true;
-			case MENU_MORE_GAMES:
+			case MENU_QUIT_GAME:
 				// Quit game leaves the game: the pause menu is unloaded and the main menu is shown.
 				ResourceManager.getInstance().unloadPauseMenu();
 				ResourceManager.getInstance().loadGameSceneAssets();
