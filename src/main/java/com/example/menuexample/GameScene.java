@@ -32,7 +32,7 @@ public class GameScene extends BaseScene {
 	public static c.a.c.i.b_2 hintText;
 	public static LinkedList<ScoringSprite> enemies;
 	public static ArrayList<c.a.c.h.a_2> bloodPool;
-	public static int spawnCount, money, score, waveIndex;
+	public static int escapedCount, money, score, waveIndex;
 	public static c.a.c.i.b_2 reloadText;
 	public Stage player;
 	public int heightState;
@@ -960,7 +960,7 @@ public class GameScene extends BaseScene {
 		adHelper = ResourceManager.getInstance().activity;
 		adHelper.showInterstitial();
 		adHelper.loadAds();
-		spawnCount = 0;
+		escapedCount = 0;
 		waveIndex = 0;
 		this.createBackground();
 		this.createPlayer();

@@ -77,7 +77,7 @@ public class GameFlowTest extends GameTestBase {
 		startGame();
 		GameScene.score = 3;
 		GameOverScene over = playUntilGameOver();
-		assertEquals(1, GameScene.spawnCount);
+		assertEquals(1, GameScene.escapedCount);
 		assertSame(over, activity.e().d());
 		assertEquals(5, prefs.getInt("highscore", 0));
 		assertEquals("Score: 3", over.scoreText.L().toString());
@@ -91,7 +91,7 @@ public class GameFlowTest extends GameTestBase {
 		// A shooter past the right edge is counted once.
 		current().c(new Shooter(1290, 300, ResourceManager.enemy2Region, BaseScene.vertexManager));
 		play(0.02);
-		assertEquals(1, GameScene.spawnCount);
+		assertEquals(1, GameScene.escapedCount);
 		over = playUntilGameOver();
 		assertEquals(7, prefs.getInt("highscore", 0));
 		assertEquals("High score: 7", over.highScoreText.L().toString());

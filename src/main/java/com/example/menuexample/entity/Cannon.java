@@ -41,10 +41,10 @@ Random random;
 private void keepInBounds(){
 		
 	if(n_2>1280){
-	// Past 1280 the cannon goes back to cannonPool, leaves the enemy list and raises spawnCount.
+	// Past 1280 the cannon goes back to cannonPool, leaves the enemy list and raises escapedCount.
 	ResourceManager.cannonPool.c(this);
 			GameScene.enemies.remove(this);
-			GameScene.spawnCount++;
+			GameScene.escapedCount++;
 		}
 
 		if(o>680){
@@ -105,7 +105,7 @@ private void keepInBounds(){
 	
 	@Override
 	public void update(){
-		if(GameScene.spawnCount!=0&&GameActivity.gameMode!=1){
+		if(GameScene.escapedCount!=0&&GameActivity.gameMode!=1){
 			c(true);
 		}
 		else{

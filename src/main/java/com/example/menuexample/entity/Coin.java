@@ -33,13 +33,13 @@ public class Coin extends ScoringSprite {
 	}
 	
 	/**
-	 * Past x 1280 the coin leaves enemies and spawnCount rises. Above y 680 the new drift is
+	 * Past x 1280 the coin leaves enemies and escapedCount rises. Above y 680 the new drift is
 	 * -100..-199, and below y 10 it is 100..199.
 	 */
 	private void checkBounds() {
 		if (n_2 > 1280) {
 			GameScene.enemies.remove(this);
-			GameScene.spawnCount++;
+			GameScene.escapedCount++;
 		}
 		
 		
@@ -103,7 +103,7 @@ public class Coin extends ScoringSprite {
 	
 	@Override
 	public void update() {
-		if (GameScene.spawnCount != 0 && GameActivity.gameMode != 1) {
+		if (GameScene.escapedCount != 0 && GameActivity.gameMode != 1) {
 			c(true);
 		}
 		

@@ -30,11 +30,11 @@ public class Coin2 extends ScoringSprite{
 		crawling = true;
 	}
 	private void removeIfOffscreen(){
-		// Past 1280 the coin leaves the enemy list and raises spawnCount. Outside gameMode 1,
+		// Past 1280 the coin leaves the enemy list and raises escapedCount. Outside gameMode 1,
 		// update then only takes the c(true) branch.
 		if(n_2>1280){
 			GameScene.enemies.remove(this);
-			GameScene.spawnCount++;
+			GameScene.escapedCount++;
 		}
 	}
 	private void die(){
@@ -82,8 +82,8 @@ public class Coin2 extends ScoringSprite{
 	@Override
 	public void update() {
 		
-		// While spawnCount is non-zero outside gameMode 1, nothing else in update runs.
-		if(GameScene.spawnCount!=0&&GameActivity.gameMode!=1){
+		// While escapedCount is non-zero outside gameMode 1, nothing else in update runs.
+		if(GameScene.escapedCount!=0&&GameActivity.gameMode!=1){
 			c(true);
 		}
 		else{

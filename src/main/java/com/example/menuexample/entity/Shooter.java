@@ -43,11 +43,11 @@ public class Shooter extends ScoringSprite {
  */
 private boolean bounceOffBounds(){
 		
-	// Past 1280 the shooter goes back to shooterPool, leaves the enemy list and raises spawnCount.
+	// Past 1280 the shooter goes back to shooterPool, leaves the enemy list and raises escapedCount.
 	if(n_2>1280){
 	ResourceManager.shooterPool.c(this);
 			GameScene.enemies.remove(this);
-			GameScene.spawnCount++;
+			GameScene.escapedCount++;
 			return true;
 		}
 	if(o> (720 - this.getHeight())||o<0){
@@ -184,7 +184,7 @@ float x1 = this.n_2;
 	
 	@Override
 	public void update(){
-		if(GameScene.spawnCount!=0&&GameActivity.gameMode!=1){
+		if(GameScene.escapedCount!=0&&GameActivity.gameMode!=1){
 			c(true);
 		}
 		else{

@@ -36,7 +36,7 @@ public class Spike extends ScoringSprite  {
 	@Override
 	public void update() {
 		// Movement, recycling and collisions run only in the else branch.
-		if (GameScene.spawnCount != 0 && GameActivity.gameMode != 1) {
+		if (GameScene.escapedCount != 0 && GameActivity.gameMode != 1) {
 			c(true);
 			} else {
 			

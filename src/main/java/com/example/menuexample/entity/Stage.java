@@ -113,9 +113,9 @@ public class Stage extends ScoringSprite implements c.a.c.f.c_2{
 	public void update() {
 		scene = (GameScene) SceneManager.getCurrentScene();
 
-		// While spawnCount is non-zero outside gameMode 1, each update calls endGame and spawns
+		// While escapedCount is non-zero outside gameMode 1, each update calls endGame and spawns
 		// nothing.
-		if(GameScene.spawnCount!=0&&GameActivity.gameMode!=1){
+		if(GameScene.escapedCount!=0&&GameActivity.gameMode!=1){
 			c(true);
 			scene.endGame();
 		}

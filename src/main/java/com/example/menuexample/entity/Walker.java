@@ -37,14 +37,14 @@ public class Walker extends ScoringSprite {
 	
 	
 	/**
-	 * Past x 1280 the walker goes back to walkerPool, leaves enemies, and spawnCount rises.
+	 * Past x 1280 the walker goes back to walkerPool, leaves enemies, and escapedCount rises.
 	 * Past the y limits the drift reverses, as in Coin.
 	 */
 	private void checkBounds() {
 			if (n_2 > 1280) {
 				ResourceManager.walkerPool.c(this);
 				GameScene.enemies.remove(this);
-				GameScene.spawnCount++;
+				GameScene.escapedCount++;
 			}
 		
 		
@@ -270,7 +270,7 @@ public class Walker extends ScoringSprite {
 
 	@Override
 	public void update() {
-		if (GameScene.spawnCount != 0 && GameActivity.gameMode != 1) {
+		if (GameScene.escapedCount != 0 && GameActivity.gameMode != 1) {
 		c(true);
 		} else {
 	
