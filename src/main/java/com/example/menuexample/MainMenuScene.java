@@ -55,8 +55,8 @@ public  class MainMenuScene extends BaseScene implements c.a.c.f.g.a_2.a_3
 	{
 		c(new c.a.c.h.d(0.0F, 0.0F, resources.menuBgRegion, vertexManager) {
 			@Override
-			protected void e(org.andengine.opengl.util.c_2 pGLState, c.a.b.c.a_2 pVertexBufferObjectManager) {
-				super.e(pGLState, pVertexBufferObjectManager);
+			protected void e(org.andengine.opengl.util.c_2 pGLState, c.a.b.c.a_2 pCamera) {
+				super.e(pGLState, pCamera);
 				pGLState.g();
 			}
 		});	

@@ -17,11 +17,11 @@ public class SplashScene extends BaseScene {
 		{
 		    @Override 
 		    protected void e(org.andengine.opengl.util.c_2 pGLState, 
-		        c.a.b.c.a_2 pVertexBufferObjectManager) 
+		        c.a.b.c.a_2 pCamera) 
 		    { 
 		        // super.e runs before g() on the GL state, the same order as the menu backgrounds.
 		        super.e(pGLState,   
-		                pVertexBufferObjectManager); 
+		                pCamera); 
 		        pGLState.g(); 
 		    } 
 		};
